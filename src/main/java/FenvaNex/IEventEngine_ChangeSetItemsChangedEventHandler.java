@@ -1,0 +1,74 @@
+package FenvaNex;
+
+import clr.compiler.ITypeable;
+import clr.compiler.MethodData;
+import clr.compiler.TypeInfo;
+
+import java.util.EventListener;
+
+import system.Reflection.ParameterInfo;
+
+/**
+ * Handler for ChangeSetItemsChangedEvent. Implementers must also provide GetKeyObject from
+ * IEventEngine_Internal.
+ */
+public abstract interface IEventEngine_ChangeSetItemsChangedEventHandler extends ITypeable, IEventEngine_Internal, EventListener
+{
+  public abstract void HandleEvent(ChangeSetItemsChangedEvent e);
+
+  /**
+   * Describes this interface and is shared through the single _INSTANCE.
+   */
+  public static class __Attrib extends TypeInfo
+    implements Cloneable
+  {
+    public static final __Attrib _INSTANCE = new __Attrib();
+    public static final long versionSignature = 1355918497L;
+
+    public void createTypeData() {
+      addTypeData("FenvaNex.IEventEngine_ChangeSetItemsChangedEventHandler", 
+        "FenvaNex", 
+        161, null, 
+        null, 
+        null);
+      addInterfaces(new String[] { 
+        "FenvaNex.IEventEngine_Internal", 
+        "java.util.EventListener" });
+    }
+
+    protected String[] GetNonPrivateMethodsNames()
+    {
+      return new String[] { 
+        "HandleEvent" };
+    }
+
+    protected MethodData[] createMethodData(String fieldName)
+    {
+      // The key must already be lowercase, because equals is case-sensitive and "HandleEvent"
+      // would miss.
+      if (fieldName.equals("handleevent")) {
+        // Slot 0 is left null and e is placed at index 1.
+        MethodData[] res = new MethodData[1];res[0] = CreateMethodData("HandleEvent", 
+          "HandleEvent", 
+          1478, 0, 
+          null, 
+          null, 
+          "", 
+          new ParameterInfo[] { 
+          null, 
+          createParameterInfo("e", 
+          "FenvaNex.ChangeSetItemsChangedEvent", 
+          1, 0, 
+          null) }, 
+          null, 
+
+          0, 0, 
+
+          0);
+        return res;
+      }
+      // Unknown names give null.
+      return null;
+    }
+  }
+}

@@ -1,0 +1,90 @@
+package FenvaNex;
+
+import clr.System.StringStaticWrapper;
+import clr.compiler.ITypeable;
+import clr.compiler.ITypeableImplementable;
+import clr.compiler.TypeInfo;
+
+import java.io.ObjectOutputStream;
+
+import system.Reflection.ParameterInfo;
+import system.Runtime.Serialization.FormatterServices;
+import system.Type;
+
+public class ProgressMessageTransactionUploadFailedRetrying extends ProgressMessage implements Cloneable, ITypeableImplementable
+{
+    /**
+     * Filled on first use by _GetType or writeObject, then reused.
+     */
+    private static java.lang.Class thisClass;
+
+    // Type info is only reported for this exact class, not for subclasses
+    public Type _GetType() throws ClassNotFoundException {
+        return (((thisClass
+                 != null) 
+                ? thisClass 
+                : (thisClass = java.lang.Class.forName("FenvaNex.ProgressMessageTransactionUploadFailedRetrying"))) != getClass() 
+               ? null 
+               : __Attrib._INSTANCE);
+    }
+
+    /**
+     * Changing this value stops previously serialized instances from being read back.
+     */
+    public static final long serialVersionUID = 13303790;
+
+    public static final long versionSignature = 1355918497;
+
+    public ProgressMessageTransactionUploadFailedRetrying(String repositoryFileOrFolder)
+    {
+        super(1);
+        // The four-space indent is prepended after formatting, outside the template; "Retrying
+        // {0}" with "$/y" would give "    Retrying $/y".
+        this._formatString = StringStaticWrapper.Concat("    ", StringStaticWrapper.Format(Resources.ProgressMessages.GetString("TransactionUploadFailedRetrying"), repositoryFileOrFolder));
+    }
+
+    private void writeObject(ObjectOutputStream stream) { 
+        try
+        {
+            stream.defaultWriteObject();
+            // The end-of-serialization event is raised only after the default fields are written;
+            // any failure in either step propagates unchanged, checked or not.
+            FormatterServices.EndSerializationEvent(this, stream, ((thisClass != null) ? thisClass : (thisClass = java.lang.Class.forName("FenvaNex.ProgressMessageTransactionUploadFailedRetrying"))));
+        }
+         catch(java.lang.Throwable t) {
+            throw rethrow(t);
+        }
+    }
+	public ProgressMessageTransactionUploadFailedRetrying(ITypeable variant)
+	{
+		super(variant);
+	}
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
+    {
+        throw (T) thrown;
+    }
+
+    public static class __Attrib extends TypeInfo implements Cloneable
+    {
+
+        public static final ProgressMessageTransactionUploadFailedRetrying.__Attrib _INSTANCE = new __Attrib();
+
+        public void createTypeData()
+        {
+            addTypeData("FenvaNex.ProgressMessageTransactionUploadFailedRetrying", "FenvaNex", 1048577, null, null, null);
+            addBaseType("FenvaNex.ProgressMessage");
+        }
+
+        public void createConstructorData()
+        {
+            // Slot 0 of the array stays null; the parameter's position 1 matches its index.
+            addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { (ParameterInfo)null, createParameterInfo("repositoryFileOrFolder", "System.String", 1, 0, null) }, null);
+        }
+
+        public static final long versionSignature = 1355918497;
+
+    }
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for .NET's System.IAsyncResult: the handle of a call started by BeginInvoke.
+package system;
+
+public interface IAsyncResult {
+    boolean get_IsCompleted();
+}

@@ -1,0 +1,17 @@
+// Stand-in for .NET's RuntimeCompatibilityAttribute: holds its one flag.
+package system.Runtime.CompilerServices;
+
+public class RuntimeCompatibilityAttribute extends system.Object {
+    private boolean wrapNonExceptionThrows;
+
+    public RuntimeCompatibilityAttribute() {
+    }
+
+    public void set_WrapNonExceptionThrows(boolean value) {
+        wrapNonExceptionThrows = value;
+    }
+
+    public boolean get_WrapNonExceptionThrows() {
+        return wrapNonExceptionThrows;
+    }
+}

@@ -3,4 +3,7 @@ package system;
 
 public interface IAsyncResult {
     boolean get_IsCompleted();
+
+    /** The state object the caller gave to BeginInvoke. */
+    java.lang.Object get_AsyncState();
 }

@@ -1,9 +1,6 @@
 // Stand-in for the converter runtime's static forms of System.Exception members.
 package clr.System;
 
-import java.io.PrintWriter;
-import java.io.StringWriter;
-
 public final class ExceptionStaticWrapper {
     private ExceptionStaticWrapper() {
     }
@@ -16,9 +13,12 @@ public final class ExceptionStaticWrapper {
         return t.getCause();
     }
 
+    /** As .NET: the frames only, one "   at ..." line each, without the exception's own line. */
     public static String get_StackTrace(Throwable t) {
-        StringWriter out = new StringWriter();
-        t.printStackTrace(new PrintWriter(out));
+        StringBuilder out = new StringBuilder();
+        for (StackTraceElement frame : t.getStackTrace()) {
+            out.append(out.length() == 0 ? "" : System.lineSeparator()).append("   at ").append(frame);
+        }
         return out.toString();
     }
 

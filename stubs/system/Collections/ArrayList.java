@@ -1,13 +1,16 @@
 // Stand-in for .NET's System.Collections.ArrayList on java.util.ArrayList. As in .NET, Remove
-// finds the index and calls the (overridable) RemoveAt.
+// finds the index and calls the (overridable) RemoveAt. Like converted classes it is
+// ITypeableImplementable, so a converted collection handed to the copy constructor picks
+// ArrayList(ArrayList) over ArrayList(ITypeable).
 package system.Collections;
 
 import java.util.List;
 
 import clr.compiler.ITypeable;
+import clr.compiler.ITypeableImplementable;
 import system.Type;
 
-public class ArrayList extends system.Object {
+public class ArrayList extends system.Object implements ITypeableImplementable {
     private final java.util.ArrayList<Object> items = new java.util.ArrayList<>();
     private final Object syncRoot = new Object();
 

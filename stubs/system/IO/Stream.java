@@ -6,9 +6,9 @@ import system.IDisposable;
 
 public abstract class Stream extends system.Object implements IDisposable {
     /** SeekOrigin values, as in .NET. */
-    public static final int SeekBegin = 0;
-    public static final int SeekCurrent = 1;
-    public static final int SeekEnd = 2;
+    static final int SeekBegin = 0;
+    static final int SeekCurrent = 1;
+    static final int SeekEnd = 2;
 
     /** Reads up to count bytes; 0 at the end of the stream. */
     public abstract int Read(byte[] buffer, int offset, int count);

@@ -81,10 +81,10 @@ public class PendingChangeRepositoryPathNotFoundException extends
     public static final long versionSignature = 1355918497L;
 
     public PendingChangeRepositoryPathNotFoundException(/* ByVal */String badPath) {
-        // Set default values for data members
-        _badPath = null;
         // Reference constructor for root class, System.Object
         super();
+        // Set default values for data members
+        _badPath = null;
         // The path is kept as given, with no check for null or empty.
         this._badPath = badPath;
     }

@@ -116,12 +116,12 @@ public abstract class PendingLocalDeletion extends system.Object implements
 
     public PendingLocalDeletion(/* ByVal */String repositoryPath,
             /* ByVal */String diskPath, /* ByVal */long id) {
+        // Reference constructor for root class, System.Object
+        super();
         // Set default values for data members
         this.RepositoryPath = null;
         this.DiskPath = null;
         this.ID = 0L;
-        // Reference constructor for root class, System.Object
-        super();
         // The constructor arguments replace the defaults set above. Strings are kept as given.
         this.RepositoryPath = repositoryPath;
         this.DiskPath = diskPath;

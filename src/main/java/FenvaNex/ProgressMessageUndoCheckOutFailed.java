@@ -42,7 +42,7 @@ public class ProgressMessageUndoCheckOutFailed extends ProgressMessage implement
 		super(2);
 		// The text is formatted once, here: repositoryFile fills the resource string's first
 		// placeholder and reason the second, so the argument order matters.
-		_formatString = StringStaticWrapper.Format(Resources.ProgressMessages.GetString("CheckOutFailed"), repositoryFile, reason);
+		_formatString = StringStaticWrapper.Format(Resources.ProgressMessages.GetString("UndoCheckOutFailed"), repositoryFile, reason);
 	}
 
 	public static class __Attrib extends TypeInfo implements Cloneable

@@ -33,7 +33,10 @@ public final class RepositoryPath {
         return n;
     }
 
-    /** The path of item below base ("b/c.txt" for "$/a" and "$/a/b/c.txt"); "" when they are equal. */
+    /**
+     * The path of item below base ("b/c.txt" for "$/a" and "$/a/b/c.txt"); "" when they are equal;
+     * item unchanged when it is not below base (the merge-branch texts show it in full then).
+     */
     public static String GetRelativePath(String base, String item) {
         String b = trim(base);
         String i = trim(item);
@@ -43,6 +46,6 @@ public final class RepositoryPath {
         if (i.length() > b.length() && i.regionMatches(true, 0, b, 0, b.length()) && i.charAt(b.length()) == '/') {
             return i.substring(b.length() + 1);
         }
-        throw new IllegalArgumentException(item + " is not below " + base);
+        return item;
     }
 }

@@ -460,7 +460,7 @@ public abstract class CacheMember extends CacheMemberBase implements Cloneable, 
 				VaultDateTime.LocalKind));
 		}
 
-		return true;
+		return result;
 	}
 
 	/**

@@ -92,7 +92,7 @@ public abstract class ChangeSetItemNamespaceChange extends ChangeSetItemPerformP
         if (destTObject != null)
         {
           // Only a rename of the same object to a name differing in case may hit an existing item.
-          if (!(this instanceof ChangeSetItem_Rename) || (sourceTObject.get_ID() != destTObject.get_ID()) || (StringStaticWrapper.Compare(sourceTObject.get_Name(), destTObject.get_Name(), true) != 0))
+          if (!(this instanceof ChangeSetItem_Rename) || (sourceTObject == null) || (sourceTObject.get_ID() != destTObject.get_ID()) || (StringStaticWrapper.Compare(sourceTObject.get_Name(), destTObject.get_Name(), true) != 0))
           {
             throw ExceptionStaticWrapper.SetThrowed(new RepositoryNamespaceConflictException(destTObject.get_FullPath()));
           }

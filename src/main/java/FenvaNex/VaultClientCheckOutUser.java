@@ -61,6 +61,22 @@ public class VaultClientCheckOutUser extends system.Object implements Cloneable,
 				&& VaultDateTime.Compare(_lockedWhen, user._lockedWhen) == 0;
 	}
 
+	public final String get_UserLogin()
+	{
+		return _userLogin;
+	}
+
+	public final String get_MachineName()
+	{
+		return _machineName;
+	}
+
+	/** The working folder the file was checked out to. */
+	public final String get_LocalPath()
+	{
+		return _localPath;
+	}
+
 	public final void Write_1(BinaryWriter bw)
 	{
 		bw.Write$V$BinaryWriter$I$(_userID);

@@ -1,0 +1,23 @@
+// Stand-in for the maker's VaultLib.VaultRequestUndelete: the commit request to undelete a deleted item, as plain data.
+package VaultLib;
+
+public class VaultRequestUndelete extends VaultRequestItem {
+    private long objID;
+    private long deletionID;
+
+    public long get_ObjID() {
+        return objID;
+    }
+
+    public void set_ObjID(long value) {
+        objID = value;
+    }
+
+    public long get_DeletionID() {
+        return deletionID;
+    }
+
+    public void set_DeletionID(long value) {
+        deletionID = value;
+    }
+}

@@ -173,13 +173,13 @@ public class OverwritePrompt extends system.Object implements Cloneable, ITypeab
      */
     public OverwritePrompt(int defaultMerge,
             PromptForOverwriteInterface PromptFunc) {
+        // Reference constructor for root class, System.Object
+        super();
         // Set default values for data members
         _bKeepGoing = true;
         _promptFunc = null;
         _merge = 0;
         _applyToAll = false;
-        // Reference constructor for root class, System.Object
-        super();
         _merge = defaultMerge;
         // PromptFunc is not checked. If it is null, the first call that needs a prompt throws
         // NullPointerException.

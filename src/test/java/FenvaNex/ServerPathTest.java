@@ -43,7 +43,8 @@ class ServerPathTest {
         assertEquals("$/a/sub/f.txt", sent(new ChangeSetItem_Rollback(T, "", "", 1, "$/c/sub/f.txt"), ci));
         assertEquals("$/a/x.txt", sent(new ChangeSetItem_Unpin(T, "", "", 1, "$/B/x.txt"), ci));
         assertEquals("$/bb/x.txt", sent(new ChangeSetItem_Unpin(T, "", "", 1, "$/bb/x.txt"), ci));
-        assertEquals("$/s/x.txt", sent(new ChangeSetItem_Unpin(T, "", "", 1, "$/s/x.txt"), ci));
+        // A share adds a second place for the object; paths below it are not taken back.
+        assertEquals("$/s/a/x.txt", sent(new ChangeSetItem_Unpin(T, "", "", 1, "$/s/a/x.txt"), ci));
         assertEquals("$/a/new", sent(new ChangeSetItem_CreateFolder(T, "", "", "$/b/new"), ci));
         assertEquals("$/a/sub/new", sent(new ChangeSetItem_CreateFolder(T, "", "", "$/c/sub/new"), ci));
         // Items in the change set are mapped only through the changes made before them.

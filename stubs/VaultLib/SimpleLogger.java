@@ -19,10 +19,6 @@ public class SimpleLogger extends system.Object {
         enabled.add(logClass.toLowerCase());
     }
 
-    public void DisableClass(String logClass) {
-        enabled.remove(logClass.toLowerCase());
-    }
-
     public boolean IsClassEnabled(String logClass) {
         return logClass != null && enabled.contains(logClass.toLowerCase());
     }

@@ -1,9 +1,7 @@
 // Stand-in for the converter runtime's metadata base: each class's __Attrib declares its .NET type
-// name, base type, fields, properties and methods through these calls, recorded on first use.
+// name, base type, fields, properties and methods through these calls; the type name is what
+// callers read (Type.get_Name/get_FullName), recorded on first use.
 package clr.compiler;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import system.GenericParameterType;
 import system.Reflection.ParameterInfo;
@@ -12,11 +10,6 @@ import system.Type;
 public abstract class TypeInfo extends Type {
     private boolean typeDataLoaded;
     private String fullName;
-    private String namespace;
-    private String declaringType;
-    private String baseTypeName;
-    private final List<String> interfaceNames = new ArrayList<>();
-    private final List<String> fieldNames = new ArrayList<>();
 
     protected TypeInfo() {
         super(null);
@@ -42,28 +35,10 @@ public abstract class TypeInfo extends Type {
         return full.substring(cut + 1);
     }
 
-    public String get_Namespace() {
-        ensureTypeData();
-        return namespace;
-    }
-
-    public String get_BaseTypeName() {
-        ensureTypeData();
-        return baseTypeName;
-    }
-
     @Override
     protected Class<?> javaClass() {
         Class<?> declaring = getClass().getEnclosingClass();
         return declaring != null ? declaring : getClass();
-    }
-
-    /** Names of the declared fields (an enum's constants among them), in declaration order. */
-    public synchronized List<String> GetFieldNames() {
-        if (fieldNames.isEmpty()) {
-            createFieldData();
-        }
-        return fieldNames;
     }
 
     public void createTypeData() {
@@ -104,34 +79,21 @@ public abstract class TypeInfo extends Type {
     public void addTypeData(String fullName, String namespace, int attributes, Object genericInfo,
             String declaringType, String[] nestedTypes) {
         this.fullName = fullName;
-        this.namespace = namespace;
-        this.declaringType = declaringType;
     }
 
     /** The second call form: interface names in the fifth place (or any other value there). */
     public void addTypeData(String fullName, String namespace, int attributes, Object genericInfo,
             Object declaringTypeOrInterfaces, Object nestedTypes) {
         this.fullName = fullName;
-        this.namespace = namespace;
-        if (declaringTypeOrInterfaces instanceof String[]) {
-            addInterfaces((String[]) declaringTypeOrInterfaces);
-        } else if (declaringTypeOrInterfaces instanceof String) {
-            this.declaringType = (String) declaringTypeOrInterfaces;
-        }
     }
 
     public void addBaseType(String baseTypeName) {
-        this.baseTypeName = baseTypeName;
     }
 
     public void addInterfaces(String[] names) {
-        if (names != null) {
-            interfaceNames.addAll(List.of(names));
-        }
     }
 
     public void addFieldData(String name, String javaName, String typeName, int attributes, Object value) {
-        fieldNames.add(name);
     }
 
     public void addPropertyData(String name, String typeName, int attributes, String getter, String setter,

@@ -4,8 +4,6 @@
 // ArrayList(ArrayList) over ArrayList(ITypeable).
 package system.Collections;
 
-import java.util.List;
-
 import clr.compiler.ITypeable;
 import clr.compiler.ITypeableImplementable;
 import system.Type;
@@ -80,11 +78,6 @@ public class ArrayList extends system.Object implements ITypeableImplementable {
             java.lang.reflect.Array.set(array, i, items.get(i));
         }
         return array;
-    }
-
-    /** A read-only view for Java callers. */
-    public List<Object> AsList() {
-        return java.util.Collections.unmodifiableList(items);
     }
 
     public IEnumerator GetEnumerator() {

@@ -10,10 +10,6 @@ public class Assembly extends system.Object {
         this.descriptor = descriptor;
     }
 
-    public ConvertedAssembly get_Descriptor() {
-        return descriptor;
-    }
-
     /** The library's own assembly, FenvaNexAttrib._INSTANCE (a class of the unnamed package). */
     public static Assembly GetExecutingAssembly() {
         try {

@@ -15,12 +15,4 @@ public class ConstructorInfo extends system.Object {
     public static ConstructorInfo CreateConstructorInfo(String signature, Type type) {
         return new ConstructorInfo(signature, type);
     }
-
-    public String get_Signature() {
-        return signature;
-    }
-
-    public Type get_DeclaringType() {
-        return type;
-    }
 }

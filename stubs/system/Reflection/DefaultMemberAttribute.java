@@ -7,8 +7,4 @@ public class DefaultMemberAttribute extends system.Object {
     public DefaultMemberAttribute(String memberName) {
         this.memberName = memberName;
     }
-
-    public String get_MemberName() {
-        return memberName;
-    }
 }

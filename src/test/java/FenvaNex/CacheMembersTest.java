@@ -49,7 +49,7 @@ class CacheMembersTest {
         paths.Add("$/b");
         nodes.set_ExpandedNodes(paths);
         nodes.Save();
-        assertEquals(List.of("$/a", "$/b"), new CacheMember_ExpandedNodes(folder).get_ExpandedNodes().AsList());
+        assertEquals(List.of("$/a", "$/b"), items(new CacheMember_ExpandedNodes(folder).get_ExpandedNodes()));
         assertFile(nodes, HEADER + "08 01 02000000 03242F61 03242F62");
 
         CacheMember_LastStructureGetTime time = new CacheMember_LastStructureGetTime(folder);
@@ -132,5 +132,14 @@ class CacheMembersTest {
         other.join(5000);
         assertFalse(other.isAlive());
         assertEquals("waited", new CacheMember_ChangeSetComment(dir.resolve("a").toString()).get_ChangeSetComment());
+    }
+
+    /** The items of a list, in order. */
+    static List<Object> items(ArrayList list) {
+        List<Object> out = new java.util.ArrayList<>();
+        for (int i = 0; i < list.get_Count(); i++) {
+            out.add(list.get_Item(i));
+        }
+        return out;
     }
 }

@@ -29,7 +29,7 @@ class MergeHelpersTest {
         ArrayList list = new ArrayList();
         MB_Helpers.CollectFiles(list, r);
         StringBuilder order = new StringBuilder();
-        for (Object o : list.AsList()) {
+        for (Object o : CacheMembersTest.items(list)) {
             order.append(((VaultClientFile) o).get_Name()).append(' ');
         }
         assertEquals("r1 a1 d1 b1 ", order.toString());

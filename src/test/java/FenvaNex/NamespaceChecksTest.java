@@ -80,8 +80,8 @@ class NamespaceChecksTest {
             set.Add(i);
         }
         set.Sort(new ChangeSetItemCollNameSpaceChangeComparer(true));
-        assertEquals(java.util.List.of(deep, x, yEarly, yLate, top), set.AsList());
+        assertEquals(java.util.List.of(deep, x, yEarly, yLate, top), CacheMembersTest.items(set));
         set.Sort(new ChangeSetItemCollNameSpaceChangeComparer(false));
-        assertEquals(java.util.List.of(top, x, yEarly, yLate, deep), set.AsList());
+        assertEquals(java.util.List.of(top, x, yEarly, yLate, deep), CacheMembersTest.items(set));
     }
 }

@@ -7,8 +7,4 @@ public class CompilationRelaxationsAttribute extends system.Object {
     public CompilationRelaxationsAttribute(int relaxations, Object unused) {
         this.relaxations = relaxations;
     }
-
-    public int get_CompilationRelaxations() {
-        return relaxations;
-    }
 }

@@ -10,8 +10,4 @@ public class RuntimeCompatibilityAttribute extends system.Object {
     public void set_WrapNonExceptionThrows(boolean value) {
         wrapNonExceptionThrows = value;
     }
-
-    public boolean get_WrapNonExceptionThrows() {
-        return wrapNonExceptionThrows;
-    }
 }

@@ -10,7 +10,8 @@ import system.IO.DirectoryInfo;
 
 /**
  * The client's view of one repository: its cached tree and its pending change set, which is kept
- * in the client cache folder.
+ * in the client cache folder; the connection to the server; the working folders bound to the
+ * repository's folders, and their options.
  */
 public class ClientInstance extends system.Object implements Cloneable, ITypeableImplementable
 {

@@ -254,7 +254,7 @@ public class OperationsMisc extends system.Object implements Cloneable, ITypeabl
             {
                 // The mode and access are plain ints, which _access$100 passes on as FileMode and
                 // FileAccess values.
-                FileStream sOut = _access$100(fileNameOut,4,2);
+                FileStream sOut = _access$100(fileNameOut,2,2);
 
                 try
                 {

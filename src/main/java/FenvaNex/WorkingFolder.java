@@ -78,11 +78,16 @@ public class WorkingFolder extends system.Object implements Cloneable, ITypeable
         return _foldername == null ? null : MakeAbsoluteFilename(file.get_Name());
     }
 
+    /** The state's record of the file; the state is locked, as other WorkingFolders share it. */
     private WorkingFolderFileInfo GetManagedFile(long id)
     {
-        synchronized (this)
+        if (_state == null)
         {
-            return _state == null ? null : (WorkingFolderFileInfo)_state.GetManagedFiles().get_Item(Long.valueOf(id));
+            return null;
+        }
+        synchronized (_state)
+        {
+            return (WorkingFolderFileInfo)_state.GetManagedFiles().get_Item(Long.valueOf(id));
         }
     }
 

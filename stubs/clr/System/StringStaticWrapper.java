@@ -241,6 +241,9 @@ public final class StringStaticWrapper {
 
     public static String TrimEnd(Object s, char[] chars) {
         String str = (String) s;
+        if (chars == null || chars.length == 0) {
+            return str.stripTrailing();
+        }
         int end = str.length();
         outer:
         while (end > 0) {

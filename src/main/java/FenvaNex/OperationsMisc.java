@@ -855,7 +855,7 @@ public class OperationsMisc extends system.Object implements Cloneable, ITypeabl
                                                 // an old width of 20 the value is padded to 11
                                                 // chars, and " -->value<!-- " is again 20 chars
                                                 // long.
-                                                keyResult = StringStaticWrapper.Format(" {0}{1}{2} ",htmlCommentEnd,StringStaticWrapper.PadRight((String)keyValue.getValue(),keywordPadLength-2-StringStaticWrapper.get_Length(htmlCommentEnd)-StringStaticWrapper.get_Length(htmlCommentStart)),htmlCommentStart);
+                                                keyResult = StringStaticWrapper.Format(" {0}{1}{2} ",htmlCommentEnd,StringStaticWrapper.PadRight((((String)keyValue.getValue())!=null)?(String)keyValue.getValue():StringStaticWrapper.Empty,keywordPadLength-2-StringStaticWrapper.get_Length(htmlCommentEnd)-StringStaticWrapper.get_Length(htmlCommentStart)),htmlCommentStart);
                                             }
                                             else if (((String)keyValue.getValue())!=null)
                                             {

@@ -20,9 +20,13 @@ class KeywordExpansionTest {
 
     /** The temp file TransformFile wrote for the file at path holding text, or null when it answered false. */
     private static String transform(ClientFixture fx, String path, String text, int eolIn, int eolOut) throws Exception {
+        return transform(fx, path, "", text, eolIn, eolOut);
+    }
+
+    private static String transform(ClientFixture fx, String path, String comment, String text, int eolIn, int eolOut) throws Exception {
         Path in = Files.writeString(fx.work.resolve("input"), text, ISO_8859_1);
         ObjectRefWrapper out = new ObjectRefWrapper();
-        if (!OperationsMisc.TransformFile(fx.ci, new ChangeSetItem_Pin(new VaultDateTime(0L), "", null, 40, path), in.toString(), out, eolIn, eolOut, true)) {
+        if (!OperationsMisc.TransformFile(fx.ci, new ChangeSetItem_Pin(new VaultDateTime(0L), comment, null, 40, path), in.toString(), out, eolIn, eolOut, true)) {
             return null;
         }
         Path temp = Path.of((String) out.getValue());
@@ -52,6 +56,24 @@ class KeywordExpansionTest {
         assertTrue(lines[5].matches("//  Revision: 5   Date: \\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\dZ   User: alice "), lines[5]);
         assertEquals("//  fixed bug ", lines[6]);
         assertEquals("class A {}", lines[7]);
+    }
+
+    @Test
+    void wrappedLogLinesLoseTrailingSpaceAndLineBreaks() throws Exception {
+        ClientFixture fx = new ClientFixture(dir, true, false, 1);
+        fx.file(11, "a.c", 40, 4);
+        String[] lines = transform(fx, "$/proj/a.c", "Move the tokenizer into its own unit so that the parser and the tokenizer "
+                + "can be tested apart.\r\nNo behaviour change.", "/* $Log: $ */\n", 1, 4).split("\n", -1);
+        assertEquals("/*  Move the tokenizer into its own unit so that the parser and the tokenizer  */", lines[3]);
+        assertEquals("/*  can be tested apart.  */", lines[4]);
+        assertEquals("/*  No behaviour change.  */", lines[5]);
+    }
+
+    @Test
+    void commentFormFixedWidthKeywordWithoutValueExpands() throws Exception {
+        ClientFixture fx = new ClientFixture(dir, true, false, 1);
+        fx.file(12, "A.cs", 40, 4);
+        assertEquals("$$NoKeywords:: --><!-- $ $Revision: 3 $\n", transform(fx, "$/proj/A.cs", "$$NoKeywords:: x $ $Revision: 3 $\n", 1, 4));
     }
 
     @Test

@@ -54,7 +54,15 @@ public abstract class BatchedChangesCacheMember extends CacheMember implements C
                 // lock and the mutex. If either call throws, the count stays 0 and the next
                 // BeginChanges starts over.
                 super.TakeSystemMutex();
-                updateFunc.Invoke();
+                try
+                {
+                    updateFunc.Invoke();
+                }
+                catch (Throwable t)
+                {
+                    super.ReleaseSystemMutex();
+                    throw rethrowUnchecked(t);
+                }
             }
 
             this._doingChanges += 1;
@@ -75,6 +83,7 @@ public abstract class BatchedChangesCacheMember extends CacheMember implements C
             // An EndChanges with no open batch throws here.
             if (this._doingChanges < 0)
             {
+                this._doingChanges = 0;
                 throw ExceptionStaticWrapper.SetThrowed(ExceptionStaticWrapper.ExceptionCtor(
                     "EndChanges() called too many times."));
             }
@@ -82,8 +91,14 @@ public abstract class BatchedChangesCacheMember extends CacheMember implements C
             if (this._doingChanges == 0)
             {
                 // The save happens while the system mutex is still held.
-                super.SaveObjectToDisk(obj);
-                super.ReleaseSystemMutex();
+                try
+                {
+                    super.SaveObjectToDisk(obj);
+                }
+                finally
+                {
+                    super.ReleaseSystemMutex();
+                }
             }
 
         }

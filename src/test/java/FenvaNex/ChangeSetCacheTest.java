@@ -91,7 +91,7 @@ class ChangeSetCacheTest {
     }
 
     @Test
-    void nestedChangesSaveOnceAndAnExtraEndThrows() {
+    void nestedChangesSaveOnceAndAnExtraEndThrows() throws Exception {
         Path file = dir.resolve("CacheMember_ChangeSetItems.cache");
         CacheMember_ChangeSetItems first = new CacheMember_ChangeSetItems(dir.toString());
         first.BeginChanges();
@@ -112,6 +112,15 @@ class ChangeSetCacheTest {
         CacheMember_ChangeSetItems third = new CacheMember_ChangeSetItems(dir.toString());
         third.UpdateFromDisk();
         assertEquals(2, third.get_ChangeSetItems().get_Count());
+
+        // After the extra EndChanges the next batch still takes the system mutex, and a save that
+        // fails still releases it.
+        first.BeginChanges();
+        assertTrue(first._systemMutex.isHeldByCurrentThread());
+        Files.delete(file);
+        Files.createDirectory(file);
+        assertThrows(Throwable.class, first::EndChanges);
+        assertFalse(first._systemMutex.isHeldByCurrentThread());
     }
 
     @Test

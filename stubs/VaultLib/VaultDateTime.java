@@ -29,11 +29,6 @@ public class VaultDateTime extends system.Object {
         this.value = value;
     }
 
-    /** The wrapped date and time. */
-    public DateTime get_Date() {
-        return value;
-    }
-
     public long get_Ticks() {
         return value.get_Ticks();
     }

@@ -517,8 +517,8 @@ public abstract class CacheMember extends CacheMemberBase implements Cloneable, 
 	}
 
 	/**
-	 * Reads the cache member file into the object when the file's date
-	 * differs from the date of the last sync.
+	 * Reads the cache member file into the object when the file's last write
+	 * time differs from the time of the last sync.
 	 */
 	protected final boolean UpdateObjectFromDisk(ObjectRefWrapper oRef)
 	{
@@ -532,12 +532,12 @@ public abstract class CacheMember extends CacheMemberBase implements Cloneable, 
 
 		xmlModTime = VaultDateTime.get_MinValue();
 
-		// If the file on disk has a different date than the last sync, read it
-		// in.
+		// If the file on disk has a different write time than the last sync,
+		// read it in.
 		if (validateXml)
 		{
 			xmlModTime = new VaultDateTime(File.GetLastWriteTime(super.get_CacheMemberFile()), VaultDateTime.LocalKind);
-			if (0 != xmlModTime.get_Date().CompareTo(this._lastSyncTime.get_Date()))
+			if (0 != VaultDateTime.Compare(xmlModTime, this._lastSyncTime))
 			{
 				if (this.DeserializeCacheMember(oRef, __FieldRef__3.Box(this)))
 				{

@@ -97,8 +97,13 @@ public class CacheMember_CheckOutList extends CacheMember implements Cloneable, 
         saveFile = true;
       } else {
         system.IO.Stream fs = super.OpenFileUpToThreeAttempts(super.get_CacheMemberFile(), 3, 1, 1);
-        VaultClientCheckOutList co = VaultClientCheckOutList.Read(fs);
-        fs.Close();
+        VaultClientCheckOutList co;
+        try {
+          co = VaultClientCheckOutList.Read(fs);
+        }
+        finally {
+          fs.Close();
+        }
         if ((_checkOutList.get_Revision() > co.get_Revision()) || (VaultLib.VaultDateTime.op_GreaterThan(_checkOutList.get_LastUpdate(), co.get_LastUpdate())))
           saveFile = true;
       }

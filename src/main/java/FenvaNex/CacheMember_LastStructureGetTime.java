@@ -58,8 +58,19 @@ public class CacheMember_LastStructureGetTime extends CacheMember implements Clo
 	 */
 	public final void Reset()
 	{
-		_lastStructureGetTime = VaultDate.EmptyDate();
-		super.SaveObjectToDisk(_lastStructureGetTime);
+		synchronized (super.get_MemberLock())
+		{
+			super.TakeSystemMutex();
+			try
+			{
+				_lastStructureGetTime = VaultDate.EmptyDate();
+				super.SaveObjectToDisk(_lastStructureGetTime);
+			}
+			finally
+			{
+				super.ReleaseSystemMutex();
+			}
+		}
 	}
 
 	private final void Update()

@@ -45,7 +45,8 @@ public class CacheMember_ShelvesetItems extends
     
     /**
      * Deserializes every byte array and adds the first item of each
-     * deserialized collection to the collection held by csic.
+     * deserialized collection to the collection held by csic. Returns false
+     * at the first byte array that gives no collection.
      * */
     public final boolean DeserializeShelvesetItems
     (
@@ -58,7 +59,9 @@ public class CacheMember_ShelvesetItems extends
         csi.setValue(null);
         for (int i = 0; i < items.length; i++)
         {
-            DeserializeShelvesetItem(csi, items[i]);
+            csi.setValue(null);
+            if (!DeserializeShelvesetItem(csi, items[i]) || csi.getValue() == null)
+                return false;
             if (((ChangeSetItemColl)csi.getValue()).get_Count() > 0)
                 ((ChangeSetItemColl)csic.getValue()).Add(((ChangeSetItemColl)csi.getValue()).get_Item$LFenvaNex_ChangeSetItem$$$ChangeSetItemColl$I$(0));
         }
@@ -146,6 +149,8 @@ public class CacheMember_ShelvesetItems extends
 						formatter.set_Binder(new FenvaNex.ClientCache_DeserializationBinder());
 						result.setValue(formatter.Deserialize(ms));
 					}					
+					else
+						return false;
 				}
 			}
         }

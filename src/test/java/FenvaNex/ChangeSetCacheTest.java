@@ -142,6 +142,8 @@ class ChangeSetCacheTest {
         ObjectRefWrapper back = Boxer.Box((Object) new ChangeSetItemColl());
         assertTrue(shelves.DeserializeShelvesetItems(back, each));
         assertSameItems(items, (ChangeSetItemColl) back.getValue());
+        // Bytes with neither known header give no item.
+        assertFalse(shelves.DeserializeShelvesetItems(back, new ClrUInt8Array[] {new ClrUInt8Array(new byte[] {1, 2, 3})}));
     }
 
     @Test

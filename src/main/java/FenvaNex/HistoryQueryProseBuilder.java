@@ -81,7 +81,7 @@ public class HistoryQueryProseBuilder extends system.Object implements Cloneable
         }
         else
         {
-            if (hqr.IsFolder)
+            if (bIsFolder)
             {
                 if (hqr.get_Recursive())
                     sbr.Append(rm.GetString("RecursiveChanges"));

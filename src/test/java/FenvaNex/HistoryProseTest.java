@@ -47,6 +47,8 @@ class HistoryProseTest {
                 + " in the past 7 days, including '*.c, *.h' files, with a comment containing 'fix',"
                 + " sorted by date descending, then by name ascending", HistoryQueryProseBuilder.MakeProse(q, false));
         assertEquals("Changes to $/src/a.c, made by anyone, at any time, sorted by ", HistoryQueryProseBuilder.MakeProse(query(), false));
+        // The folder flag passed in decides the wording, not the request's own.
+        assertEquals("Non-recursive changes to $/src/a.c, made by anyone, at any time, sorted by ", HistoryQueryProseBuilder.MakeProse(query(), false, true));
     }
 
     @Test

@@ -855,7 +855,7 @@ public class OperationsMisc extends system.Object implements Cloneable, ITypeabl
                                                 // an old width of 20 the value is padded to 11
                                                 // chars, and " -->value<!-- " is again 20 chars
                                                 // long.
-                                                keyResult = StringStaticWrapper.Format(" {0}{1}{2} ",htmlCommentEnd,StringStaticWrapper.PadRight((((String)keyValue.getValue())!=null)?(String)keyValue.getValue():StringStaticWrapper.Empty,keywordPadLength-2-StringStaticWrapper.get_Length(htmlCommentEnd)-StringStaticWrapper.get_Length(htmlCommentStart)),htmlCommentStart);
+                                                keyResult = StringStaticWrapper.Format(" {0}{1}{2} ",htmlCommentEnd,StringStaticWrapper.PadRight((((String)keyValue.getValue())!=null)?(String)keyValue.getValue():StringStaticWrapper.Empty,Math.max(0,keywordPadLength-2-StringStaticWrapper.get_Length(htmlCommentEnd)-StringStaticWrapper.get_Length(htmlCommentStart))),htmlCommentStart);
                                             }
                                             else if (((String)keyValue.getValue())!=null)
                                             {
@@ -867,11 +867,11 @@ public class OperationsMisc extends system.Object implements Cloneable, ITypeabl
                                                 // value "2" is written as " 2     ", also 7 chars.
                                                 // PadRight never cuts, so a longer value widens the
                                                 // line.
-                                                keyResult = StringStaticWrapper.Format(" {0} ",StringStaticWrapper.PadRight((String)keyValue.getValue(),keywordPadLength-2));
+                                                keyResult = StringStaticWrapper.Format(" {0} ",StringStaticWrapper.PadRight((String)keyValue.getValue(),Math.max(0,keywordPadLength-2)));
                                             }
                                             else
                                             {
-                                                keyResult = StringStaticWrapper.Format(" {0} ",StringStaticWrapper.PadRight(StringStaticWrapper.Empty,keywordPadLength-2));
+                                                keyResult = StringStaticWrapper.Format(" {0} ",StringStaticWrapper.PadRight(StringStaticWrapper.Empty,Math.max(0,keywordPadLength-2)));
                                             }
                                         }
                                         else

@@ -149,7 +149,7 @@ public abstract class ProgressMessage extends system.Object implements Cloneable
             case "GetLatestVersionFailedTooManyTimes": return "Too many errors were encountered downloading files.  Some files may not have been updated.";
             case "GetLatestVersionException": return "An exception was encountered during the get latest operation.";
             case "TransactionException": return "An exception was encountered during the transaction.";
-            case "LabelFailedDuplicate": return "Label {1} \"{1}\" failed: a label of the same name is already used by {2}";
+            case "LabelFailedDuplicate": return "Label {0} \"{1}\" failed: a label of the same name is already used by {2}";
             case "TransactionSnapshot": return "Snapshot {0}";
             case "RetryingTransaction": return "Found and corrected problems with the a local baseline file.  Retrying the transaction.";
             case "LabelFailed": return "Label \"{0}\" failed: {1}";

@@ -192,8 +192,11 @@ public class VaultClientFileColl extends ArrayList implements Cloneable, ITypeab
     
 	public final void ClearFileList()
 	{
-		Clear();
-        nameHash.Clear();
+		synchronized (get_SyncRoot())
+		{
+			Clear();
+			nameHash.Clear();
+		}
 	}
 		
 	/**

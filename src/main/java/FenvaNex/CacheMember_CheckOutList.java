@@ -52,8 +52,15 @@ public class CacheMember_CheckOutList extends CacheMember implements Cloneable, 
    */
   public final void Reset()
   {
-    Initialize();
-    super.SaveObjectToDisk(_checkOutList);
+    super.TakeSystemMutex();
+    try
+    {
+      Initialize();
+      super.SaveObjectToDisk(_checkOutList);
+    }
+    finally {
+      super.ReleaseSystemMutex();
+    }
   }
   
   /**

@@ -59,13 +59,13 @@ public class ChangeSetItem_AddFolder extends ChangeSetItem implements
 		try {
 			// Stores the full path in place of the given one. Anything thrown while building the
 			// DirectoryInfo or reading FullName is swallowed, and construction still succeeds.
-			this._diskFolder = _access$000_2(_diskFolder).get_FullName();
+			this._diskFolder = newDirectoryInfo(_diskFolder).get_FullName();
 		} catch (Throwable e) {
 		}
 	}
 
 	// Creates the DirectoryInfo through a remoting proxy when proxy activation is enabled
-	public static DirectoryInfo _access$000_2(String path) {
+	public static DirectoryInfo newDirectoryInfo(String path) {
 		// The DirectoryInfo type is looked up once and cached in a static field; concurrent first
 		// calls may each perform the lookup.
 		if (RemotingHelper.IsProxyActivationEnabled(directoryInfoType == null

@@ -98,26 +98,26 @@ public class KeywordExpander extends system.Object implements Cloneable, ITypeab
 			{
 				// The capacity of 14 matches the number of entries added below. The table is built
 				// on the first call and reused after that.
-				Dictionary_2 dictionary = access$000(14, GenericHelper.GetResolvableType("System.Collections.Generic.Dictionary`2[System.String,System.Int32]", __Attrib._INSTANCE, 0));
-				_access$100(dictionary, "Archive", 0);
-				_access$100(dictionary, "Logfile", 1);
-				_access$100(dictionary, "Author", 2);
-				_access$100(dictionary, "Date", 3);
-				_access$100(dictionary, "Header", 4);
-				_access$100(dictionary, "History", 5);
-				_access$100(dictionary, "JustDate", 6);
-				_access$100(dictionary, "Log", 7);
-				_access$100(dictionary, "Modtime", 8);
-				_access$100(dictionary, "Revision", 9);
-				_access$100(dictionary, "UTCDate", 10);
-				_access$100(dictionary, "UTCModtime", 11);
-				_access$100(dictionary, "Workfile", 12);
-				_access$100(dictionary, "NoKeywords", 13);
+				Dictionary_2 dictionary = newDictionary(14, GenericHelper.GetResolvableType("System.Collections.Generic.Dictionary`2[System.String,System.Int32]", __Attrib._INSTANCE, 0));
+				addEntry(dictionary, "Archive", 0);
+				addEntry(dictionary, "Logfile", 1);
+				addEntry(dictionary, "Author", 2);
+				addEntry(dictionary, "Date", 3);
+				addEntry(dictionary, "Header", 4);
+				addEntry(dictionary, "History", 5);
+				addEntry(dictionary, "JustDate", 6);
+				addEntry(dictionary, "Log", 7);
+				addEntry(dictionary, "Modtime", 8);
+				addEntry(dictionary, "Revision", 9);
+				addEntry(dictionary, "UTCDate", 10);
+				addEntry(dictionary, "UTCModtime", 11);
+				addEntry(dictionary, "Workfile", 12);
+				addEntry(dictionary, "NoKeywords", 13);
 				// The field is assigned only after all entries have been added.
 				PrivateImplementationDetailsEA731223_EE01_4815_974F_4479B8A3AACE.$$method0x6000784_1 = dictionary;
 			}
 			// An unknown keyword skips the switch, so the method returns true with no expansion.
-			if (_access$200(PrivateImplementationDetailsEA731223_EE01_4815_974F_4479B8A3AACE.$$method0x6000784_1, kw, keywordIndex))
+			if (tryGetValue(PrivateImplementationDetailsEA731223_EE01_4815_974F_4479B8A3AACE.$$method0x6000784_1, kw, keywordIndex))
 			{
 				switch (((IClrInt)keywordIndex).getValue())
 				{
@@ -471,17 +471,17 @@ public class KeywordExpander extends system.Object implements Cloneable, ITypeab
 		return result;
 	}
 
-	public static Dictionary_2 access$000(int capacity, Type type)
+	public static Dictionary_2 newDictionary(int capacity, Type type)
 	{
 		return new Dictionary_2(capacity, type);
 	}
 
-	public static void _access$100(Dictionary_2 dictionary, String key, int value)
+	public static void addEntry(Dictionary_2 dictionary, String key, int value)
 	{
 		dictionary.Add$V$Dictionary_2$LSystem_Object$$$TKey$LSystem_Object$$$TValue$$(key, Boxer.Box(value));
 	}
 
-	public static boolean _access$200(Dictionary_2 dictionary, String key, ClrInt32 value)
+	public static boolean tryGetValue(Dictionary_2 dictionary, String key, ClrInt32 value)
 	{
 		// Returns false for a key that is not in the table. Callers check this result before
 		// reading value.
@@ -502,24 +502,24 @@ public class KeywordExpander extends system.Object implements Cloneable, ITypeab
 			// Lazily build the keyword lookup table.
 			if (PrivateImplementationDetailsEA731223_EE01_4815_974F_4479B8A3AACE.$$method0x6000785_1 == null)
 			{
-				Dictionary_2 dictionary = access$000(14, GenericHelper.GetResolvableType("System.Collections.Generic.Dictionary`2[System.String,System.Int32]", __Attrib._INSTANCE, 0));
-				_access$100(dictionary, "Archive", 0);
-				_access$100(dictionary, "Author", 1);
-				_access$100(dictionary, "Date", 2);
-				_access$100(dictionary, "Header", 3);
-				_access$100(dictionary, "History", 4);
-				_access$100(dictionary, "JustDate", 5);
-				_access$100(dictionary, "Log", 6);
-				_access$100(dictionary, "Logfile", 7);
-				_access$100(dictionary, "Modtime", 8);
-				_access$100(dictionary, "Revision", 9);
-				_access$100(dictionary, "UTCDate", 10);
-				_access$100(dictionary, "UTCModtime", 11);
-				_access$100(dictionary, "Workfile", 12);
-				_access$100(dictionary, "NoKeywords", 13);
+				Dictionary_2 dictionary = newDictionary(14, GenericHelper.GetResolvableType("System.Collections.Generic.Dictionary`2[System.String,System.Int32]", __Attrib._INSTANCE, 0));
+				addEntry(dictionary, "Archive", 0);
+				addEntry(dictionary, "Author", 1);
+				addEntry(dictionary, "Date", 2);
+				addEntry(dictionary, "Header", 3);
+				addEntry(dictionary, "History", 4);
+				addEntry(dictionary, "JustDate", 5);
+				addEntry(dictionary, "Log", 6);
+				addEntry(dictionary, "Logfile", 7);
+				addEntry(dictionary, "Modtime", 8);
+				addEntry(dictionary, "Revision", 9);
+				addEntry(dictionary, "UTCDate", 10);
+				addEntry(dictionary, "UTCModtime", 11);
+				addEntry(dictionary, "Workfile", 12);
+				addEntry(dictionary, "NoKeywords", 13);
 				PrivateImplementationDetailsEA731223_EE01_4815_974F_4479B8A3AACE.$$method0x6000785_1 = dictionary;
 			}
-			if (_access$200(PrivateImplementationDetailsEA731223_EE01_4815_974F_4479B8A3AACE.$$method0x6000785_1, kw, keywordIndex))
+			if (tryGetValue(PrivateImplementationDetailsEA731223_EE01_4815_974F_4479B8A3AACE.$$method0x6000785_1, kw, keywordIndex))
 			{
 				switch (((IClrInt)keywordIndex).getValue())
 				{

@@ -248,13 +248,13 @@ public class OperationsMisc extends system.Object implements Cloneable, ITypeabl
             // check if the source file is unicode. if so, we have to write BOM too
             //
 
-            StreamReader sIn = _access$000(fileNameIn,Encoding.get_Default(),true);
+            StreamReader sIn = newStreamReader(fileNameIn,Encoding.get_Default(),true);
 
             try
             {
-                // The mode and access are plain ints, which _access$100 passes on as FileMode and
+                // The mode and access are plain ints, which newFileStream passes on as FileMode and
                 // FileAccess values.
-                FileStream sOut = _access$100(fileNameOut,2,2);
+                FileStream sOut = newFileStream(fileNameOut,2,2);
 
                 try
                 {
@@ -371,7 +371,7 @@ public class OperationsMisc extends system.Object implements Cloneable, ITypeabl
     // creates a StreamReader, through a transparent proxy when proxy activation is enabled
     //
 
-    public static StreamReader _access$000(String path, Encoding encoding, boolean detectEncoding)
+    public static StreamReader newStreamReader(String path, Encoding encoding, boolean detectEncoding)
     {
         // The Type is looked up once and kept in a static field; GetType with true throws if it
         // cannot be loaded. Through the proxy, the constructor is named by its signature string,
@@ -390,7 +390,7 @@ public class OperationsMisc extends system.Object implements Cloneable, ITypeabl
     // creates a FileStream, through a transparent proxy when proxy activation is enabled
     //
 
-    public static FileStream _access$100(String path, int mode, int access)
+    public static FileStream newFileStream(String path, int mode, int access)
     {
         // Same caching as for StreamReader. mode and access are boxed into their enum types for
         // the proxy call.
@@ -610,11 +610,11 @@ public class OperationsMisc extends system.Object implements Cloneable, ITypeabl
             // check if the source file is unicode. if so, we have to write BOM too
             //
 
-            StreamReader sIn = _access$000(fileNameIn,Encoding.get_Default(),true);
+            StreamReader sIn = newStreamReader(fileNameIn,Encoding.get_Default(),true);
 
             try
             {
-                FileStream sOut = _access$100((String)fileNameOut.getValue(),4,2);
+                FileStream sOut = newFileStream((String)fileNameOut.getValue(),4,2);
 
                 try
                 {
@@ -656,8 +656,8 @@ public class OperationsMisc extends system.Object implements Cloneable, ITypeabl
 
                     // keyName holds the name being collected; keyValueLocal holds the old value of
                     // the open keyword.
-                    system.Text.StringBuilder keyName = _access$200(StringStaticWrapper.Empty);
-                    system.Text.StringBuilder keyValueLocal = _access$200(StringStaticWrapper.Empty);
+                    system.Text.StringBuilder keyName = newStringBuilder(StringStaticWrapper.Empty);
+                    system.Text.StringBuilder keyValueLocal = newStringBuilder(StringStaticWrapper.Empty);
 
                     // Filled by Expand, written after the line holding the keyword, and cleared
                     // after each write.
@@ -1126,7 +1126,7 @@ public class OperationsMisc extends system.Object implements Cloneable, ITypeabl
         }
     }
 
-    public static system.Text.StringBuilder _access$200(String value)
+    public static system.Text.StringBuilder newStringBuilder(String value)
     {
         return new system.Text.StringBuilder(value);
     }

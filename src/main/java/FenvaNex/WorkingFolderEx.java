@@ -50,7 +50,7 @@ public class WorkingFolderEx extends WorkingFolder implements Cloneable, ITypeab
         fileList = new Hashtable();
 
         // Files are keyed by their lower-cased full path
-        FileInfo[] files = _access$000_2(diskFolderPath).GetFiles();
+        FileInfo[] files = newDirectoryInfo(diskFolderPath).GetFiles();
         for (int i = 0; i < files.length; i++)
         {
             FileSystemInfo fi = files[i];
@@ -60,7 +60,7 @@ public class WorkingFolderEx extends WorkingFolder implements Cloneable, ITypeab
         }
     }
 
-    public static DirectoryInfo _access$000_2(String path)
+    public static DirectoryInfo newDirectoryInfo(String path)
     {
         // directoryInfoType is resolved on first use and cached. GetType with true throws rather
         // than returning null when the type is missing. With proxy activation on, the (String)

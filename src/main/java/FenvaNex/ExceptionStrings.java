@@ -68,7 +68,7 @@ public class ExceptionStrings extends system.Object implements Cloneable, ITypea
 		if (resourceKey != null)
 		{
 			// the key-to-case lookup is built once and kept in the generated details class
-			if (PrivateImplementationDetailsEA731223_EE01_4815_974F_4479B8A3AACE.$$method0x60005f4_1 == null)
+			if (PrivateImplementationDetailsEA731223_EE01_4815_974F_4479B8A3AACE.exceptionStringsCaseByKey == null)
 			{
 				// The capacity of 9 matches the nine keys. A new key needs an entry here and a
 				// matching case in the switch below.
@@ -86,9 +86,9 @@ public class ExceptionStrings extends system.Object implements Cloneable, ITypea
 				addEntry(lookup, "CommitFilesTooBig", 8);
 				// This check is not synchronized, so two first callers may each build a table.
 				// Both hold the same entries, and the last assignment is kept.
-				PrivateImplementationDetailsEA731223_EE01_4815_974F_4479B8A3AACE.$$method0x60005f4_1 = lookup;
+				PrivateImplementationDetailsEA731223_EE01_4815_974F_4479B8A3AACE.exceptionStringsCaseByKey = lookup;
 			}
-			if (tryGetValue(PrivateImplementationDetailsEA731223_EE01_4815_974F_4479B8A3AACE.$$method0x60005f4_1, resourceKey, intResult))
+			if (tryGetValue(PrivateImplementationDetailsEA731223_EE01_4815_974F_4479B8A3AACE.exceptionStringsCaseByKey, resourceKey, intResult))
 			{
 				switch (((IClrInt)intResult).getValue())
 				{

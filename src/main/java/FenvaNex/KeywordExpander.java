@@ -94,7 +94,7 @@ public class KeywordExpander extends system.Object implements Cloneable, ITypeab
 		if (kw != null)
 		{
 			// Lazily build the keyword lookup table.
-			if (PrivateImplementationDetailsEA731223_EE01_4815_974F_4479B8A3AACE.$$method0x6000784_1 == null)
+			if (PrivateImplementationDetailsEA731223_EE01_4815_974F_4479B8A3AACE.expandCaseByKeyword == null)
 			{
 				// The capacity of 14 matches the number of entries added below. The table is built
 				// on the first call and reused after that.
@@ -114,10 +114,10 @@ public class KeywordExpander extends system.Object implements Cloneable, ITypeab
 				addEntry(dictionary, "Workfile", 12);
 				addEntry(dictionary, "NoKeywords", 13);
 				// The field is assigned only after all entries have been added.
-				PrivateImplementationDetailsEA731223_EE01_4815_974F_4479B8A3AACE.$$method0x6000784_1 = dictionary;
+				PrivateImplementationDetailsEA731223_EE01_4815_974F_4479B8A3AACE.expandCaseByKeyword = dictionary;
 			}
 			// An unknown keyword skips the switch, so the method returns true with no expansion.
-			if (tryGetValue(PrivateImplementationDetailsEA731223_EE01_4815_974F_4479B8A3AACE.$$method0x6000784_1, kw, keywordIndex))
+			if (tryGetValue(PrivateImplementationDetailsEA731223_EE01_4815_974F_4479B8A3AACE.expandCaseByKeyword, kw, keywordIndex))
 			{
 				switch (((IClrInt)keywordIndex).getValue())
 				{
@@ -500,7 +500,7 @@ public class KeywordExpander extends system.Object implements Cloneable, ITypeab
 		if (kw != null)
 		{
 			// Lazily build the keyword lookup table.
-			if (PrivateImplementationDetailsEA731223_EE01_4815_974F_4479B8A3AACE.$$method0x6000785_1 == null)
+			if (PrivateImplementationDetailsEA731223_EE01_4815_974F_4479B8A3AACE.isKeywordCaseByKeyword == null)
 			{
 				Dictionary_2 dictionary = newDictionary(14, GenericHelper.GetResolvableType("System.Collections.Generic.Dictionary`2[System.String,System.Int32]", __Attrib._INSTANCE, 0));
 				addEntry(dictionary, "Archive", 0);
@@ -517,9 +517,9 @@ public class KeywordExpander extends system.Object implements Cloneable, ITypeab
 				addEntry(dictionary, "UTCModtime", 11);
 				addEntry(dictionary, "Workfile", 12);
 				addEntry(dictionary, "NoKeywords", 13);
-				PrivateImplementationDetailsEA731223_EE01_4815_974F_4479B8A3AACE.$$method0x6000785_1 = dictionary;
+				PrivateImplementationDetailsEA731223_EE01_4815_974F_4479B8A3AACE.isKeywordCaseByKeyword = dictionary;
 			}
-			if (tryGetValue(PrivateImplementationDetailsEA731223_EE01_4815_974F_4479B8A3AACE.$$method0x6000785_1, kw, keywordIndex))
+			if (tryGetValue(PrivateImplementationDetailsEA731223_EE01_4815_974F_4479B8A3AACE.isKeywordCaseByKeyword, kw, keywordIndex))
 			{
 				switch (((IClrInt)keywordIndex).getValue())
 				{

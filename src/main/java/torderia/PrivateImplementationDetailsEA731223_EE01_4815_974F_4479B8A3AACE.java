@@ -17,11 +17,11 @@ public class PrivateImplementationDetailsEA731223_EE01_4815_974F_4479B8A3AACE ex
   /**
    * Starts null, as do the other dictionaries here; readers must handle the unset case.
    */
-  public static system.Collections.Generic.Dictionary_2 $$method0x60005f4_1 = null;
+  public static system.Collections.Generic.Dictionary_2 exceptionStringsCaseByKey = null;
   public static __StaticArrayInitTypeSize_17 $$method0x6000af1_1 = new __StaticArrayInitTypeSize_17();
   public static __StaticArrayInitTypeSize_7 $$method0x6000af1_2 = new __StaticArrayInitTypeSize_7();
-  public static system.Collections.Generic.Dictionary_2 $$method0x6000784_1 = null;
-  public static system.Collections.Generic.Dictionary_2 $$method0x6000785_1 = null;
+  public static system.Collections.Generic.Dictionary_2 expandCaseByKeyword = null;
+  public static system.Collections.Generic.Dictionary_2 isKeywordCaseByKeyword = null;
   public static system.Collections.Generic.Dictionary_2 $$method0x60007b4_1 = null;
   private static java.lang.Class cachedClass;
   

@@ -15,6 +15,8 @@ import system.IAsyncResult;
 import system.IO.BinaryReader;
 import system.IO.BinaryWriter;
 import system.IO.File;
+import system.IO.FileAccess;
+import system.IO.FileMode;
 import system.IO.Path;
 import system.IO.Stream;
 import system.ObjectRefWrapper;
@@ -393,8 +395,8 @@ public abstract class CacheMember extends CacheMemberBase implements Cloneable, 
 
 		try
 		{
-			// FileMode.Open, FileAccess.Read, FileShare.None
-			fileStream = super.OpenFileUpToThreeAttempts(super.get_CacheMemberFile(), 3, 1, 0);
+			// FileShare.None
+			fileStream = super.OpenFileUpToThreeAttempts(super.get_CacheMemberFile(), FileMode.Open, FileAccess.Read, 0);
 			br = new BinaryReader(fileStream);
 
 			// look for the Vault signature ...
@@ -487,8 +489,8 @@ public abstract class CacheMember extends CacheMemberBase implements Cloneable, 
 
 		try
 		{
-			// FileMode.Create, FileAccess.ReadWrite, FileShare.None
-			fileStream = super.OpenFileUpToThreeAttempts(super.get_CacheMemberFile(), 2, 3, 0);
+			// FileShare.None
+			fileStream = super.OpenFileUpToThreeAttempts(super.get_CacheMemberFile(), FileMode.Create, FileAccess.ReadWrite, 0);
 
 			// Create the writer for data.
 			bw = new BinaryWriter(fileStream);

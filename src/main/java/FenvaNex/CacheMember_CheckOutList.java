@@ -103,7 +103,7 @@ public class CacheMember_CheckOutList extends CacheMember implements Cloneable, 
       if (!system.IO.File.Exists(super.get_CacheMemberFile())) {
         saveFile = true;
       } else {
-        system.IO.Stream fs = super.OpenFileUpToThreeAttempts(super.get_CacheMemberFile(), 3, 1, 1);
+        system.IO.Stream fs = super.OpenFileUpToThreeAttempts(super.get_CacheMemberFile(), system.IO.FileMode.Open, system.IO.FileAccess.Read, 1);
         VaultClientCheckOutList co;
         try {
           co = VaultClientCheckOutList.Read(fs);
@@ -137,7 +137,7 @@ public class CacheMember_CheckOutList extends CacheMember implements Cloneable, 
     }
     try
     {
-      fs = super.OpenFileUpToThreeAttempts(super.get_CacheMemberFile(), 3, 3, 1);
+      fs = super.OpenFileUpToThreeAttempts(super.get_CacheMemberFile(), system.IO.FileMode.Open, system.IO.FileAccess.ReadWrite, 1);
       o.setValue(VaultClientCheckOutList.Read(fs));
       success = true;
     }
@@ -181,7 +181,7 @@ public class CacheMember_CheckOutList extends CacheMember implements Cloneable, 
     super.EnsureFolderExists();
     try
     {
-      fs = super.OpenFileUpToThreeAttempts(super.get_CacheMemberFile(), 2, 3, 1);
+      fs = super.OpenFileUpToThreeAttempts(super.get_CacheMemberFile(), system.IO.FileMode.Create, system.IO.FileAccess.ReadWrite, 1);
       // the buffered stream is created through a remoting proxy when proxy activation is enabled for it
       bs = (system.Runtime.J2EE.RemotingHelper.IsProxyActivationEnabled(bufferedStreamType == null ? (bufferedStreamType = system.Type.GetType("System.IO.BufferedStream", true)) : bufferedStreamType) ? (system.IO.BufferedStream)system.Runtime.J2EE.RemotingHelper.CreateTransparentProxy(system.Reflection.ConstructorInfo.CreateConstructorInfo(".ctor(System.IO.Stream;System.Int32;)", bufferedStreamType), new java.lang.Object[] { fs, Boxer.Box(32768) }) : new system.IO.BufferedStream(fs, 32768));
       cl = (VaultClientCheckOutList)o;

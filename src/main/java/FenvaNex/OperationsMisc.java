@@ -254,7 +254,7 @@ public class OperationsMisc extends system.Object implements Cloneable, ITypeabl
             {
                 // The mode and access are plain ints, which newFileStream passes on as FileMode and
                 // FileAccess values.
-                FileStream sOut = newFileStream(fileNameOut,2,2);
+                FileStream sOut = newFileStream(fileNameOut,FileMode.Create,FileAccess.Write);
 
                 try
                 {
@@ -614,7 +614,7 @@ public class OperationsMisc extends system.Object implements Cloneable, ITypeabl
 
             try
             {
-                FileStream sOut = newFileStream((String)fileNameOut.getValue(),4,2);
+                FileStream sOut = newFileStream((String)fileNameOut.getValue(),FileMode.OpenOrCreate,FileAccess.Write);
 
                 try
                 {

@@ -45,8 +45,7 @@ public abstract class BatchedChangesCacheMember extends CacheMember implements C
      */
     protected final void BeginChanges(UpdateFunc updateFunc)
     {
-        Object localObject = null;
-        synchronized (localObject = super.get_MemberLock())
+        synchronized (super.get_MemberLock())
         {
             if (this._doingChanges == 0)
             {
@@ -76,8 +75,7 @@ public abstract class BatchedChangesCacheMember extends CacheMember implements C
     protected final void EndChanges(Object obj)
     {try
     {
-        Object localObject = null;
-        synchronized (localObject = super.get_MemberLock())
+        synchronized (super.get_MemberLock())
         {
             this._doingChanges -= 1;
             // An EndChanges with no open batch throws here.

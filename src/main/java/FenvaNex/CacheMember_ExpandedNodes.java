@@ -188,11 +188,9 @@ public class CacheMember_ExpandedNodes extends CacheMember implements Cloneable,
 			{
 				// The enumerator is disposed only if it implements IDisposable, and this happens
 				// before success is set.
-				IEnumerator tempVar = ie;
-				IDisposable tempVar2 = (IDisposable)((tempVar instanceof IDisposable) ? tempVar : null);
-				if (tempVar2 != null)
+				if (ie instanceof IDisposable)
 				{
-					tempVar2.Dispose();
+					((IDisposable)ie).Dispose();
 				}
 			}
 

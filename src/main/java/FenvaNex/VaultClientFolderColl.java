@@ -39,8 +39,7 @@ public class VaultClientFolderColl extends ArrayList implements Cloneable, IType
   
   public void RemoveAt(int index)
   {
-    Object syncRoot;
-    synchronized (syncRoot = get_SyncRoot())
+    synchronized (get_SyncRoot())
     {
       super.RemoveAt(index);
     }
@@ -50,8 +49,7 @@ public class VaultClientFolderColl extends ArrayList implements Cloneable, IType
   {
     int i = 0;
     
-    Object syncRoot;
-    synchronized (syncRoot = get_SyncRoot())
+    synchronized (get_SyncRoot())
     {
       i = super.Add(f);
     }
@@ -60,8 +58,7 @@ public class VaultClientFolderColl extends ArrayList implements Cloneable, IType
   
   public final void Remove(VaultClientFolder f)
   {
-    Object syncRoot;
-    synchronized (syncRoot = get_SyncRoot())
+    synchronized (get_SyncRoot())
     {
       super.Remove(f);
     }
@@ -75,8 +72,7 @@ public class VaultClientFolderColl extends ArrayList implements Cloneable, IType
   {
     // Matches are collected first so the collection isn't changed while it is enumerated.
     ArrayList arrayList = new ArrayList();
-    Object syncRoot;
-    synchronized (syncRoot = get_SyncRoot())
+    synchronized (get_SyncRoot())
     {
       IEnumerator enumerator = GetEnumerator();
       try
@@ -108,8 +104,7 @@ public class VaultClientFolderColl extends ArrayList implements Cloneable, IType
       while (enumerator.MoveNext())
       {
         VaultClientFolder tf = (VaultClientFolder)enumerator.get_Current();
-        Object removeLock;
-        synchronized (removeLock = get_SyncRoot())
+        synchronized (get_SyncRoot())
         {
           // This calls Remove(VaultClientFolder), which takes the sync root again. Java monitors
           // are reentrant, so nesting the lock this way does not deadlock.
@@ -132,8 +127,7 @@ public class VaultClientFolderColl extends ArrayList implements Cloneable, IType
    */
   public final VaultClientFolder Get(long ID)
   {
-    Object syncRoot;
-    synchronized (syncRoot = get_SyncRoot())
+    synchronized (get_SyncRoot())
     {
       IEnumerator enumerator = GetEnumerator();
       try
@@ -162,8 +156,7 @@ public class VaultClientFolderColl extends ArrayList implements Cloneable, IType
    */
   public final VaultClientFolder Get(String name)
   {
-    Object syncRoot;
-    synchronized (syncRoot = get_SyncRoot())
+    synchronized (get_SyncRoot())
     {
       IEnumerator enumerator = GetEnumerator();
       try

@@ -118,8 +118,8 @@ public class ChangeSetItem_AddFolder extends ChangeSetItem implements
 	 * consulted.
 	 */
 	protected void WriteMemberData(system.IO.BinaryWriter bw, short mbrVersion) {
-		bw.Write(((String) _diskFolder));
-		bw.Write(((String) _repositoryPath));
+		bw.Write(_diskFolder);
+		bw.Write(_repositoryPath);
 		return;
 	}
 

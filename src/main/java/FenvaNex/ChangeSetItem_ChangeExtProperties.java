@@ -110,12 +110,12 @@ public class ChangeSetItem_ChangeExtProperties extends ChangeSetItem implements
 	 */
 	protected void WriteMemberData(system.IO.BinaryWriter bw, short mbrVersion) {
 		int i = 0;
-		bw.Write(((String) _repositoryItemPath));
+		bw.Write(_repositoryItemPath);
 		if (_pairs != null) {
 			bw.Write$V$BinaryWriter$I$((_pairs.length));
 			for (i = (0); i < (_pairs.length); i++) {
-				bw.Write(((String) _pairs[(i)][(0)]));
-				bw.Write(((String) _pairs[(i)][(1)]));
+				bw.Write(_pairs[(i)][(0)]);
+				bw.Write(_pairs[(i)][(1)]);
 			}
 
 		} else {

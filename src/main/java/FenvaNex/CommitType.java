@@ -66,12 +66,12 @@ public class CommitType extends system.Enum implements Cloneable, ITypeableImple
         // The copy is a separate instance, so changing its value__ later leaves this one
         // unchanged.
         CommitType obj = new CommitType();
-        ((CommitType) obj).__Copy__(this);
+        obj.__Copy__(this);
         return obj;
     }
 
     public void __Copy__(final Object source) {
-        ((CommitType) this).value__ = ((CommitType) source).value__;
+        this.value__ = ((CommitType) source).value__;
     }
 
     /**

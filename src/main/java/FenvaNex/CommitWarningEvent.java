@@ -110,7 +110,7 @@ public class CommitWarningEvent extends BaseEvent implements Cloneable, ITypeabl
                         "GetEventType",
                         198, 0,
                         null, null, "",
-                        (ParameterInfo[]) new ParameterInfo[]{
+                        new ParameterInfo[]{
                     createParameterInfo(null, "System.Int32",
                     0, 0, genericArguments)}, genericArguments, 0, 0, 0);
                 return methodDatas;

@@ -229,7 +229,7 @@ public class Compare extends system.Object implements Cloneable, ITypeableImplem
                         "TranslateLines",
                         150, 0,
                         null, null, "",
-                        (ParameterInfo[]) new ParameterInfo[]{
+                        new ParameterInfo[]{
                     createParameterInfo(null, "FenvaNex.TranslateLinesResponse",
                     0, 0, genericArguments),
                     createParameterInfo("sourceFile", "System.String",
@@ -248,7 +248,7 @@ public class Compare extends system.Object implements Cloneable, ITypeableImplem
                 methodDatas[0] = CreateMethodData("CopyLines", "CopyLines",
                         150, 0,
                         null, null, "",
-                        (ParameterInfo[]) new ParameterInfo[]{
+                        new ParameterInfo[]{
                     createParameterInfo(null, "System.String[]",
                     0, 0, genericArguments),
                     createParameterInfo("array", "VaultLib.Line[]",

@@ -115,7 +115,7 @@ import system.Type;
  
     public void setValue(int value)  
     {
-        value__ = (int)value;
+        value__ = value;
     }
 
     public int getValue()  

@@ -122,7 +122,7 @@ public class DoubleClickOnFile extends system.Enum implements Cloneable, ITypeab
 		// Copies into a fresh instance, so a later setValue on the clone leaves the original
 		// unchanged.
 		ValueType newInstance = new DoubleClickOnFile();
-		((ValueType)newInstance).__Copy__(this);
+		newInstance.__Copy__(this);
 		return newInstance;
 	}
 

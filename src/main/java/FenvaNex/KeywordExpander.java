@@ -127,7 +127,7 @@ public class KeywordExpander extends system.Object implements Cloneable, ITypeab
 				// path must have at least one character.
 				case 1:
 					// archive or logfile.
-					if ((char)StringStaticWrapper.get_Chars(csi.get_DisplayRepositoryPath(),0) == '$')
+					if (StringStaticWrapper.get_Chars(csi.get_DisplayRepositoryPath(),0) == '$')
 					{
 						expand.setValue(StringStaticWrapper.Substring(csi.get_DisplayRepositoryPath(), 1));
 					}
@@ -150,7 +150,7 @@ public class KeywordExpander extends system.Object implements Cloneable, ITypeab
 						StringBuilder stringBuilder = new StringBuilder();
 						// The header is the path, revision, local date and user, joined by three
 						// spaces each.
-						if ((char)StringStaticWrapper.get_Chars(csi.get_DisplayRepositoryPath(),0) == '$')
+						if (StringStaticWrapper.get_Chars(csi.get_DisplayRepositoryPath(),0) == '$')
 						{	// Archive
 							stringBuilder.Append(StringStaticWrapper.Substring(csi.get_DisplayRepositoryPath(), 1));
 						}
@@ -161,10 +161,10 @@ public class KeywordExpander extends system.Object implements Cloneable, ITypeab
 						stringBuilder.Append("   ");
 						// Revision
 						((IClrLong)headerRevision).setValue((long)1);
-						VaultClientTreeObject treeObject = ((VaultClientRepository)ci.get_TreeCache().get_Repository()).get_Root().FindFileRecursive(csi.get_DisplayRepositoryPath());
+						VaultClientTreeObject treeObject = ci.get_TreeCache().get_Repository().get_Root().FindFileRecursive(csi.get_DisplayRepositoryPath());
 						if (treeObject != null)
 						{
-							((IClrLong)headerRevision).setValue((long)(treeObject.get_Version() + 1));
+							((IClrLong)headerRevision).setValue(treeObject.get_Version() + 1);
 						}
 						stringBuilder.Append(headerRevision.toString());
 						stringBuilder.Append("   ");
@@ -181,7 +181,7 @@ public class KeywordExpander extends system.Object implements Cloneable, ITypeab
 				case 5:
 					{
 						// History
-						if ((char)StringStaticWrapper.get_Chars(csi.get_DisplayRepositoryPath(), 0) == '$')
+						if (StringStaticWrapper.get_Chars(csi.get_DisplayRepositoryPath(), 0) == '$')
 						{
 							expand.setValue(StringStaticWrapper.Substring(csi.get_DisplayRepositoryPath(), 1));
 						}
@@ -191,29 +191,29 @@ public class KeywordExpander extends system.Object implements Cloneable, ITypeab
 						}
 						// Revision
 						long version = (long)1;
-						VaultClientTreeObject treeObject = ((VaultClientRepository)ci.get_TreeCache().get_Repository()).get_Root().FindFileRecursive(csi.get_DisplayRepositoryPath());
+						VaultClientTreeObject treeObject = ci.get_TreeCache().get_Repository().get_Root().FindFileRecursive(csi.get_DisplayRepositoryPath());
 						if (treeObject != null)
 						{
 							version = treeObject.get_Version() + 1L;
 
 						}
-						((ArrayList)((Object)extra.getValue())).Add(" ");
-						((ArrayList)((Object)extra.getValue())).Add(StringStaticWrapper.Format(" ****************** Version {0} ****************** ", Boxer.Box(version)));
+						((ArrayList)extra.getValue()).Add(" ");
+						((ArrayList)extra.getValue()).Add(StringStaticWrapper.Format(" ****************** Version {0} ****************** ", Boxer.Box(version)));
 						// User.
 						// Date.
-						((ArrayList)((Object)extra.getValue())).Add(StringStaticWrapper.Format(" User: {0}   Date: {1}   Time: {2} ", ci.get_Connection().get_UserLogin(), DateTime.get_Now().ToString("yyyy\\-MM\\-dd"), DateTime.get_Now().ToString("HH\\:mm\\:sszzz")));
+						((ArrayList)extra.getValue()).Add(StringStaticWrapper.Format(" User: {0}   Date: {1}   Time: {2} ", ci.get_Connection().get_UserLogin(), DateTime.get_Now().ToString("yyyy\\-MM\\-dd"), DateTime.get_Now().ToString("HH\\:mm\\:sszzz")));
 						// Updated in.
 						if (treeObject == null)
 						{
-							((ArrayList)((Object)extra.getValue())).Add(StringStaticWrapper.Format(" Updated in: {0} ", StringStaticWrapper.Replace(Path.GetDirectoryName((String)((Object)expand.getValue())), (char)92, (char)47)));
+							((ArrayList)extra.getValue()).Add(StringStaticWrapper.Format(" Updated in: {0} ", StringStaticWrapper.Replace(Path.GetDirectoryName((String)expand.getValue()), (char)92, (char)47)));
 						} 
-						else if ((char)StringStaticWrapper.get_Chars(((VaultClientTreeObject)(treeObject.get_Parent())).get_FullPath(),0) == '$')
+						else if (StringStaticWrapper.get_Chars(((VaultClientTreeObject)(treeObject.get_Parent())).get_FullPath(),0) == '$')
 						{
-							((ArrayList)((Object)extra.getValue())).Add(StringStaticWrapper.Format(" Updated in: {0} ", StringStaticWrapper.Substring(((VaultClientTreeObject)(treeObject.get_Parent())).get_FullPath(), 1)));
+							((ArrayList)extra.getValue()).Add(StringStaticWrapper.Format(" Updated in: {0} ", StringStaticWrapper.Substring(((VaultClientTreeObject)(treeObject.get_Parent())).get_FullPath(), 1)));
 						}
 						else
 						{
-							((ArrayList)((Object)extra.getValue())).Add(StringStaticWrapper.Format(" Updated in: {0} ", ((VaultClientTreeObject)(treeObject.get_Parent())).get_FullPath()));
+							((ArrayList)extra.getValue()).Add(StringStaticWrapper.Format(" Updated in: {0} ", ((VaultClientTreeObject)(treeObject.get_Parent())).get_FullPath()));
 						}
 						// Comment.
 						String comment = StringStaticWrapper.Empty;
@@ -250,7 +250,7 @@ public class KeywordExpander extends system.Object implements Cloneable, ITypeab
 								// search below.
 								if (position + 76 > StringStaticWrapper.get_Length(comment))
 								{
-									((ArrayList)((Object)extra.getValue())).Add(StringStaticWrapper.Format(" {0} ", StringStaticWrapper.Substring(comment, position)));
+									((ArrayList)extra.getValue()).Add(StringStaticWrapper.Format(" {0} ", StringStaticWrapper.Substring(comment, position)));
 									position = StringStaticWrapper.get_Length(comment);
 									continue;
 								}
@@ -259,11 +259,11 @@ public class KeywordExpander extends system.Object implements Cloneable, ITypeab
 								lastSpace = StringStaticWrapper.LastIndexOf(comment, ' ', position + 76 - 1, 76);
 								if (lastSpace == -1)
 								{
-									((ArrayList)((Object)extra.getValue())).Add(StringStaticWrapper.Format(" {0} ", StringStaticWrapper.Substring(comment, position, (position + 76 <= StringStaticWrapper.get_Length(comment))?76:(StringStaticWrapper.get_Length(comment) - position))));
+									((ArrayList)extra.getValue()).Add(StringStaticWrapper.Format(" {0} ", StringStaticWrapper.Substring(comment, position, (position + 76 <= StringStaticWrapper.get_Length(comment))?76:(StringStaticWrapper.get_Length(comment) - position))));
 									position += 76;
 									continue;
 								}
-								((ArrayList)((Object)extra.getValue())).Add(StringStaticWrapper.Format(" {0} ", StringStaticWrapper.TrimEnd(StringStaticWrapper.Substring(comment, position, lastSpace - position + 1), new char[]
+								((ArrayList)extra.getValue()).Add(StringStaticWrapper.Format(" {0} ", StringStaticWrapper.TrimEnd(StringStaticWrapper.Substring(comment, position, lastSpace - position + 1), new char[]
 								{
 
 								})));
@@ -272,14 +272,14 @@ public class KeywordExpander extends system.Object implements Cloneable, ITypeab
 							}
 							else
 							{
-								((ArrayList)((Object)extra.getValue())).Add(StringStaticWrapper.Format(" {0} ", StringStaticWrapper.TrimEnd(StringStaticWrapper.Substring(comment, position, lineBreak - position + 1), new char[]
+								((ArrayList)extra.getValue()).Add(StringStaticWrapper.Format(" {0} ", StringStaticWrapper.TrimEnd(StringStaticWrapper.Substring(comment, position, lineBreak - position + 1), new char[]
 								{
 										
 								})));
 								// Because the comment was trimmed, a '\r' is never its last
 								// character, so reading lineBreak + 1 stays in range. A CR LF pair
 								// is skipped as one break.
-								if (((char)StringStaticWrapper.get_Chars(comment, lineBreak) == '\r') && ((char)StringStaticWrapper.get_Chars(comment, lineBreak + 1) == '\n'))
+								if ((StringStaticWrapper.get_Chars(comment, lineBreak) == '\r') && (StringStaticWrapper.get_Chars(comment, lineBreak + 1) == '\n'))
 								{
 									position = lineBreak + 2;
 								}
@@ -300,7 +300,7 @@ public class KeywordExpander extends system.Object implements Cloneable, ITypeab
 				// puts the revision first.
 				case 7:
 					{
-						if ((char)StringStaticWrapper.get_Chars(csi.get_DisplayRepositoryPath(),0) == '$')
+						if (StringStaticWrapper.get_Chars(csi.get_DisplayRepositoryPath(),0) == '$')
 						{
 							expand.setValue(StringStaticWrapper.Substring(csi.get_DisplayRepositoryPath(), 1));
 						} 
@@ -309,14 +309,14 @@ public class KeywordExpander extends system.Object implements Cloneable, ITypeab
 
 						// Revision
 						long version = (long)1;
-						VaultClientTreeObject treeObject = ((VaultClientRepository)ci.get_TreeCache().get_Repository()).get_Root().FindFileRecursive(csi.get_DisplayRepositoryPath());
+						VaultClientTreeObject treeObject = ci.get_TreeCache().get_Repository().get_Root().FindFileRecursive(csi.get_DisplayRepositoryPath());
 						if (treeObject != null)
 						{
 							version = treeObject.get_Version() + 1L;
 						}
 
-						((ArrayList)((Object)extra.getValue())).Add(" ");
-						((ArrayList)((Object)extra.getValue())).Add(StringStaticWrapper.Format(" Revision: {0}   Date: {1}   User: {2} ", Boxer.Box(version), DateTime.get_Now().ToUniversalTime().ToString("yyyy\\-MM\\-dd HH\\:mm\\:ss\\Z"), ci.get_Connection().get_UserLogin()));
+						((ArrayList)extra.getValue()).Add(" ");
+						((ArrayList)extra.getValue()).Add(StringStaticWrapper.Format(" Revision: {0}   Date: {1}   User: {2} ", Boxer.Box(version), DateTime.get_Now().ToUniversalTime().ToString("yyyy\\-MM\\-dd HH\\:mm\\:ss\\Z"), ci.get_Connection().get_UserLogin()));
 						// Comment.
 						String comment = StringStaticWrapper.Empty;
 						if (csi.get_Comment() != null && StringStaticWrapper.get_Length(csi.get_Comment()) > 0)
@@ -343,18 +343,18 @@ public class KeywordExpander extends system.Object implements Cloneable, ITypeab
 								int lastSpace;
 								if (position + 76 > StringStaticWrapper.get_Length(comment))
 								{
-									((ArrayList)((Object)extra.getValue())).Add(StringStaticWrapper.Format(" {0} ", StringStaticWrapper.Substring(comment, position)));
+									((ArrayList)extra.getValue()).Add(StringStaticWrapper.Format(" {0} ", StringStaticWrapper.Substring(comment, position)));
 									position = StringStaticWrapper.get_Length(comment);
 									continue;
 								}
 								lastSpace = StringStaticWrapper.LastIndexOf(comment, ' ', position + 76 - 1, 76);
 								if (lastSpace == -1)
 								{
-									((ArrayList)((Object)extra.getValue())).Add(StringStaticWrapper.Format(" {0} ", StringStaticWrapper.Substring(comment, position, (position + 76 <= StringStaticWrapper.get_Length(comment))?76:(StringStaticWrapper.get_Length(comment) - position))));
+									((ArrayList)extra.getValue()).Add(StringStaticWrapper.Format(" {0} ", StringStaticWrapper.Substring(comment, position, (position + 76 <= StringStaticWrapper.get_Length(comment))?76:(StringStaticWrapper.get_Length(comment) - position))));
 									position += 76;
 									continue;
 								}
-								((ArrayList)((Object)extra.getValue())).Add(StringStaticWrapper.Format(" {0} ", StringStaticWrapper.TrimEnd(StringStaticWrapper.Substring(comment, position, lastSpace - position + 1), new char[]
+								((ArrayList)extra.getValue()).Add(StringStaticWrapper.Format(" {0} ", StringStaticWrapper.TrimEnd(StringStaticWrapper.Substring(comment, position, lastSpace - position + 1), new char[]
 								{
 										
 								})));
@@ -363,11 +363,11 @@ public class KeywordExpander extends system.Object implements Cloneable, ITypeab
 							} 
 							else
 							{
-								((ArrayList)((Object)extra.getValue())).Add(StringStaticWrapper.Format(" {0} ", StringStaticWrapper.TrimEnd(StringStaticWrapper.Substring(comment, position, lineBreak - position + 1), new char[]
+								((ArrayList)extra.getValue()).Add(StringStaticWrapper.Format(" {0} ", StringStaticWrapper.TrimEnd(StringStaticWrapper.Substring(comment, position, lineBreak - position + 1), new char[]
 								{
 										
 								})));
-								if (((char)StringStaticWrapper.get_Chars(comment, lineBreak) == '\r') && ((char)StringStaticWrapper.get_Chars(comment, lineBreak + 1) == '\n'))
+								if ((StringStaticWrapper.get_Chars(comment, lineBreak) == '\r') && (StringStaticWrapper.get_Chars(comment, lineBreak + 1) == '\n'))
 								{
 									position = lineBreak + 2;
 
@@ -384,7 +384,7 @@ public class KeywordExpander extends system.Object implements Cloneable, ITypeab
 				// working folder, or has an empty working filename.
 				case 8:
 					// ModTime
-					VaultClientFile file = ((VaultClientRepository)ci.get_TreeCache().get_Repository()).get_Root().FindFileRecursive(csi.get_DisplayRepositoryPath());
+					VaultClientFile file = ci.get_TreeCache().get_Repository().get_Root().FindFileRecursive(csi.get_DisplayRepositoryPath());
 					if (file == null)
 					{
 						expand.setValue(StringStaticWrapper.Copy(csi.get_Time().ToString("yyyy\\-MM\\-dd HH\\:mm\\:sszzz")));
@@ -412,10 +412,10 @@ public class KeywordExpander extends system.Object implements Cloneable, ITypeab
 				case 9:
 					{
 						((IClrLong)revision).setValue((long)1);
-						VaultClientTreeObject treeObject = ((VaultClientRepository)ci.get_TreeCache().get_Repository()).get_Root().FindFileRecursive(csi.get_DisplayRepositoryPath());
+						VaultClientTreeObject treeObject = ci.get_TreeCache().get_Repository().get_Root().FindFileRecursive(csi.get_DisplayRepositoryPath());
 						if (treeObject != null)
 						{
-							((IClrLong)revision).setValue((long)(treeObject.get_Version() + 1));
+							((IClrLong)revision).setValue(treeObject.get_Version() + 1);
 						}
 						expand.setValue(StringStaticWrapper.Copy(revision.toString()));
 					}
@@ -428,7 +428,7 @@ public class KeywordExpander extends system.Object implements Cloneable, ITypeab
 				case 11:
 					{
 						// Modtime
-						VaultClientFile utcFile = ((VaultClientRepository)ci.get_TreeCache().get_Repository()).get_Root().FindFileRecursive(csi.get_DisplayRepositoryPath());
+						VaultClientFile utcFile = ci.get_TreeCache().get_Repository().get_Root().FindFileRecursive(csi.get_DisplayRepositoryPath());
 						if (utcFile == null)
 						{
 							expand.setValue(StringStaticWrapper.Copy(csi.get_Time().ToUniversalTime().ToString("yyyy\\-MM\\-dd HH\\:mm\\:ss\\Z")));

@@ -482,7 +482,7 @@ public class OperationsMisc extends system.Object implements Cloneable, ITypeabl
                 }
             }
 
-            VaultClientFile node = ((VaultClientRepository)ci.get_TreeCache().get_Repository()).get_Root().FindFileRecursive(csi.get_DisplayRepositoryPath());
+            VaultClientFile node = ci.get_TreeCache().get_Repository().get_Root().FindFileRecursive(csi.get_DisplayRepositoryPath());
             if (node!=null)
             {
                 // A file the tree cache reports as not mergeable gets neither EOL nor keyword

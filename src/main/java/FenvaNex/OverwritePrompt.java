@@ -261,7 +261,7 @@ public class OverwritePrompt extends system.Object implements Cloneable, ITypeab
                                     : cachedClass);
         } catch (Throwable t) {
             // rethrow never returns. The cast only lets the statement type-check.
-            throw (RuntimeException) rethrow(t);
+            throw rethrow(t);
         }
 
     }

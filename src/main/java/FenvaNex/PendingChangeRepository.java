@@ -71,7 +71,7 @@ public class PendingChangeRepository extends VaultClientRepository implements
         } catch (Throwable t) {
             // Rethrows the original exception unchanged, checked or not. The cast is never
             // reached.
-            throw (RuntimeException) rethrow(t);
+            throw rethrow(t);
         }
 
     }

@@ -63,7 +63,7 @@ public class PendingChangeRepositoryDelta extends VaultRepositoryDelta implement
                                     : cachedClass);
         } catch (Throwable t) {
             // The original exception propagates unchanged. The cast is never reached.
-            throw (RuntimeException) rethrow(t);
+            throw rethrow(t);
         }
 
     }

@@ -114,7 +114,7 @@ public class PendingChangeRepositoryPathNotFoundException extends
         } catch (Throwable t) {
             // The original exception propagates unchanged, checked or not. The cast is never
             // reached.
-            throw (RuntimeException) rethrow(t);
+            throw rethrow(t);
         }
 
     }

@@ -45,7 +45,7 @@ public class ProgressMessageSimpleString extends ProgressMessage implements Clon
             Object[] attributes = new Object[1];
             // Resolved once and cached; passing true makes GetType throw rather than return null
             // if the type cannot be found.
-            Type paramArrayType = paramArrayAttributeType != null ? (Type)paramArrayAttributeType : (Type)(paramArrayAttributeType = Type.GetType("System.ParamArrayAttribute", true));
+            Type paramArrayType = paramArrayAttributeType != null ? paramArrayAttributeType : (paramArrayAttributeType = Type.GetType("System.ParamArrayAttribute", true));
             if (attrType.IsAssignableFrom(paramArrayType))
             {
                 // Without inheritance the slot holds a new ParamArrayAttribute; with inheritance

@@ -65,7 +65,7 @@ public class ProgressMessageUndoCheckOutFailed extends ProgressMessage implement
 			int __constructorFlags = 6278;
 			// Slot 0 of the parameter array stands for the return value, null for a constructor;
 			// positions 1 and 2 must follow the constructor's argument order.
-			addConstructorData(".ctor", (int)__constructorFlags, 0, null,
+			addConstructorData(".ctor", __constructorFlags, 0, null,
 				null,
 				new ParameterInfo[] 
 				{ 

@@ -55,7 +55,7 @@ public class PromptReturnValues extends system.Object implements java.lang.Clone
 			addFieldData("_applyToAll","_applyToAll","System.Boolean",(int)1l,null);
 			
 		}
-		public static final long versionSignature = (long)1355918497l;
+		public static final long versionSignature = 1355918497l;
 		
 		protected String[] GetNonPrivateMethodsNames()
 		{
@@ -143,14 +143,14 @@ public class PromptReturnValues extends system.Object implements java.lang.Clone
 		this._applyToAll = applyToAll;
 		this._continue = cont;
 	}
-	public static final long serialVersionUID = (long)13303790l;
-	public static final long versionSignature = (long)1355918497l;
+	public static final long serialVersionUID = 13303790l;
+	public static final long versionSignature = 1355918497l;
 	private void writeObject(ObjectOutputStream stream)
 	{
 		try{
 			// Writes the fields by default rules, then raises the end-of-serialization event for
 			// this class. Any failure, including the class lookup, is rethrown unchecked.
-			stream.defaultWriteObject();FormatterServices.EndSerializationEvent(this,(ObjectOutputStream)stream,(Class)(null != cachedClass ? cachedClass : (cachedClass = java.lang.Class.forName("FenvaNex.PromptReturnValues"))));
+			stream.defaultWriteObject();FormatterServices.EndSerializationEvent(this,stream,null != cachedClass ? cachedClass : (cachedClass = java.lang.Class.forName("FenvaNex.PromptReturnValues")));
 		}catch(Throwable thrown){
 			throw rethrow(thrown);}
 		}

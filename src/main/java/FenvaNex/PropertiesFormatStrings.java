@@ -37,7 +37,7 @@ public class PropertiesFormatStrings extends system.Object implements java.lang.
 		{
 			addConstructorData(".ctor",(int)6278l,(int)0l,null,null,new ParameterInfo[]{null},null);
 		}
-		public static final long versionSignature = (long)1355918497l;
+		public static final long versionSignature = 1355918497l;
 		
 		protected String[] GetNonPrivateMethodsNames()
 		{
@@ -79,13 +79,13 @@ public class PropertiesFormatStrings extends system.Object implements java.lang.
 		}
 		return result;
 	}
-	public static final long serialVersionUID = (long)13303790l;
-	public static final long versionSignature = (long)1355918497l;
+	public static final long serialVersionUID = 13303790l;
+	public static final long versionSignature = 1355918497l;
 	private void writeObject(ObjectOutputStream stream)
 	{
 		try{
 			// Any failure here, including the class lookup, is rethrown unchecked.
-			stream.defaultWriteObject();FormatterServices.EndSerializationEvent(this,(ObjectOutputStream)stream,(Class)(null != cachedClass ? cachedClass : (cachedClass = java.lang.Class.forName("FenvaNex.PropertiesFormatStrings"))));
+			stream.defaultWriteObject();FormatterServices.EndSerializationEvent(this,stream,null != cachedClass ? cachedClass : (cachedClass = java.lang.Class.forName("FenvaNex.PropertiesFormatStrings")));
 		}catch(Throwable thrown){
 			throw rethrow(thrown);}
 		}

@@ -38,7 +38,7 @@ public class RegistryKeys extends system.Object implements java.lang.Cloneable, 
 		{
 			addConstructorData(".ctor",(int)6278l,(int)0l,null,null,new ParameterInfo[]{null},null);
 		}
-		public static final long versionSignature = (long)1355918497l;
+		public static final long versionSignature = 1355918497l;
 		
 		protected String[] GetNonPrivateMethodsNames()
 		{
@@ -68,22 +68,22 @@ public class RegistryKeys extends system.Object implements java.lang.Cloneable, 
 	 */
 	public static boolean GetDefaultAsBool(String setting)
 	{
-		return ClrBoolean.Parse((String)ObjectStaticWrapper.toString((Object)Resources.ConfigDefaults.GetObject(setting)));
+		return ClrBoolean.Parse(ObjectStaticWrapper.toString(Resources.ConfigDefaults.GetObject(setting)));
 	}
 	/**
 	 * Returns the text form of the stored object, whatever type the resource holds.
 	 */
 	public static String GetDefaultAsString(String setting)
 	{
-		return (String)ObjectStaticWrapper.toString((Object)Resources.ConfigDefaults.GetObject(setting));
+		return ObjectStaticWrapper.toString(Resources.ConfigDefaults.GetObject(setting));
 	}
-	public static final long serialVersionUID = (long)13303790l;
-	public static final long versionSignature = (long)1355918497l;
+	public static final long serialVersionUID = 13303790l;
+	public static final long versionSignature = 1355918497l;
 	private void writeObject(ObjectOutputStream stream)
 	{
 		try{
 			// Any failure, including the class lookup, is rethrown unchecked.
-			stream.defaultWriteObject();FormatterServices.EndSerializationEvent(this,(ObjectOutputStream)stream,(Class)(null != cachedClass ? cachedClass : (cachedClass = java.lang.Class.forName("FenvaNex.RegistryKeys"))));
+			stream.defaultWriteObject();FormatterServices.EndSerializationEvent(this,stream,null != cachedClass ? cachedClass : (cachedClass = java.lang.Class.forName("FenvaNex.RegistryKeys")));
 		}catch(Throwable thrown){
 			throw rethrow(thrown);}
 		}

@@ -46,7 +46,7 @@ public class RepositoryNamespaceConflictException extends system.Exception imple
 			addFieldData("_existingObjectPath","_existingObjectPath","System.String",(int)1l,null);
 			
 		}
-		public static final long versionSignature = (long)1355918497l;
+		public static final long versionSignature = 1355918497l;
 		
 		protected String[] GetNonPrivateMethodsNames()
 		{
@@ -77,7 +77,7 @@ public class RepositoryNamespaceConflictException extends system.Exception imple
 	 */
 	public String getMessage()
 	{
-		return StringStaticWrapper.Concat((String)this._existingObjectPath,(String)" already exists.");
+		return StringStaticWrapper.Concat(this._existingObjectPath," already exists.");
 	}
 	/**
 	 * Java serialization writes the object returned here in place of this exception.
@@ -86,13 +86,13 @@ public class RepositoryNamespaceConflictException extends system.Exception imple
 	{
 		return FormatterServices.writeObject(this);
 	}
-	public static final long serialVersionUID = (long)13303790l;
-	public static final long versionSignature = (long)1355918497l;
+	public static final long serialVersionUID = 13303790l;
+	public static final long versionSignature = 1355918497l;
 	private void writeObject(ObjectOutputStream stream)
 	{
 		try{
 			// Any failure, including the class lookup, is rethrown unchecked.
-			stream.defaultWriteObject();FormatterServices.EndSerializationEvent(this,(ObjectOutputStream)stream,(Class)(null != cachedClass ? cachedClass : (cachedClass = java.lang.Class.forName("FenvaNex.RepositoryNamespaceConflictException"))));
+			stream.defaultWriteObject();FormatterServices.EndSerializationEvent(this,stream,null != cachedClass ? cachedClass : (cachedClass = java.lang.Class.forName("FenvaNex.RepositoryNamespaceConflictException")));
 		}catch(Throwable thrown){
 			throw rethrow(thrown);}
 		}

@@ -41,7 +41,7 @@ public abstract class RepositoryPathAbstractEvent extends BaseEvent implements j
 			addFieldData("RepositoryPath","RepositoryPath","System.String",(int)6l,null);
 			
 		}
-		public static final long versionSignature = (long)1355918497l;
+		public static final long versionSignature = 1355918497l;
 		
 		protected String[] GetNonPrivateMethodsNames()
 		{
@@ -99,14 +99,14 @@ public abstract class RepositoryPathAbstractEvent extends BaseEvent implements j
 	 */
 	public String toString()
 	{
-		system.Text.StringBuilder builder = new system.Text.StringBuilder((String)super.toString());
-		builder.Append((char)'(');
-		builder.Append((String)this.RepositoryPath);
-		builder.Append((char)')');
-		return (String)ObjectStaticWrapper.toString((Object)builder);
+		system.Text.StringBuilder builder = new system.Text.StringBuilder(super.toString());
+		builder.Append('(');
+		builder.Append(this.RepositoryPath);
+		builder.Append(')');
+		return ObjectStaticWrapper.toString((Object)builder);
 	}
-	public static final long serialVersionUID = (long)13303790l;
-	public static final long versionSignature = (long)1355918497l;
+	public static final long serialVersionUID = 13303790l;
+	public static final long versionSignature = 1355918497l;
 	public RepositoryPathAbstractEvent(ITypeable typeable)
 	{
 		super(typeable);

@@ -87,7 +87,7 @@ public class RepositorySearchType extends system.Enum implements Cloneable, ITyp
 	
 	public  void __ZeroInit__() 
 	{
-		this.value__ = (int)0;
+		this.value__ = 0;
 	}
 
 	
@@ -115,7 +115,7 @@ public class RepositorySearchType extends system.Enum implements Cloneable, ITyp
 	{
 		// The copy is a new instance, so later setValue calls on it leave this one unchanged.
 		ValueType copy =   new  RepositorySearchType();
-		((ValueType)copy).__Copy__(this);
+		copy.__Copy__(this);
 		return copy;
 	}
 

@@ -82,7 +82,7 @@ public class RepositoryTraversalType extends system.Enum implements Cloneable, I
 	
 	public  void __ZeroInit__() 
 	{
-		this.value__ = (int)0;
+		this.value__ = 0;
 	}
 
 	
@@ -106,7 +106,7 @@ public class RepositoryTraversalType extends system.Enum implements Cloneable, I
   	public  Object __Clone__() 
 	{
 		ValueType copy =   new  RepositoryTraversalType();
-		((ValueType)copy).__Copy__(this);
+		copy.__Copy__(this);
 		return copy;
 	}
 

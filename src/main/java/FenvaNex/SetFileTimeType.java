@@ -81,7 +81,7 @@ public class SetFileTimeType extends system.Enum implements Cloneable, ITypeable
 	
 	public  void __ZeroInit__() 
 	{
-		this.value__ = (int)0;
+		this.value__ = 0;
 	}
 
 	
@@ -105,7 +105,7 @@ public class SetFileTimeType extends system.Enum implements Cloneable, ITypeable
   	public  Object __Clone__() 
 	{
 		ValueType copy =   new  SetFileTimeType();
-		((ValueType)copy).__Copy__(this);
+		copy.__Copy__(this);
 		return copy;
 	}
 

@@ -455,7 +455,7 @@ public class VaultClientTreeObjectColl extends ArrayList implements Cloneable, I
     private void writeObject(ObjectOutputStream stream) {
         try {
             stream.defaultWriteObject();
-            FormatterServices.EndSerializationEvent(this, (ObjectOutputStream)stream, cachedClass != null ? cachedClass : (cachedClass = Class.forName("FenvaNex.VaultClientTreeObjectColl")));
+            FormatterServices.EndSerializationEvent(this, stream, cachedClass != null ? cachedClass : (cachedClass = Class.forName("FenvaNex.VaultClientTreeObjectColl")));
         } catch(Throwable throwable) {
             throw rethrow(throwable);
         }

@@ -154,7 +154,7 @@ public class VaultClient_CheckOutItem_UserItem extends system.Object implements 
     private void writeObject(ObjectOutputStream stream) {
         try {
             stream.defaultWriteObject();
-            FormatterServices.EndSerializationEvent(this, (ObjectOutputStream)stream, cachedClass != null ? cachedClass : (cachedClass = Class.forName("FenvaNex.VaultClient_CheckOutItem_UserItem")));
+            FormatterServices.EndSerializationEvent(this, stream, cachedClass != null ? cachedClass : (cachedClass = Class.forName("FenvaNex.VaultClient_CheckOutItem_UserItem")));
         } catch(Throwable throwable) {
             throw rethrow(throwable);
         }

@@ -84,7 +84,7 @@ implements Cloneable, ITypeableImplementable, IClrInt {
     private void writeObject(ObjectOutputStream stream) {
         try {
             stream.defaultWriteObject();
-            FormatterServices.EndSerializationEvent(this, (ObjectOutputStream)stream, cachedClass != null ? cachedClass : (cachedClass = Class.forName("FenvaNex.VaultEOL")));
+            FormatterServices.EndSerializationEvent(this, stream, cachedClass != null ? cachedClass : (cachedClass = Class.forName("FenvaNex.VaultEOL")));
         } catch(Throwable throwable) {
             throw rethrow(throwable);
         }

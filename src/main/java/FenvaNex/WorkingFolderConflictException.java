@@ -21,7 +21,7 @@ public class WorkingFolderConflictException extends system.Exception implements
 		 
 		if (conflicts.get_Count() == 1)
 			return clr.System.StringStaticWrapper.Concat("The following repository path is already assigned to this working folder: ",
-					(java.lang.Object) conflicts.get_Item(0));
+					conflicts.get_Item(0));
 		  
 		if (conflicts.get_Count() > 1) 
 		{
@@ -35,7 +35,7 @@ public class WorkingFolderConflictException extends system.Exception implements
 					// The loop ends only when MoveNext returns false.
 					if (!(enumerator.MoveNext()))
 						break;
-					current = (java.lang.Object) enumerator.get_Current();
+					current = enumerator.get_Current();
 					str = clr.System.StringStaticWrapper.StringCastClass(current);
 					// Each path is preceded by CRLF, so the header has no trailing line break and
 					// the last path has none after it.

@@ -57,18 +57,18 @@ public class ActiveRepositoryChangedEventHandler extends MulticastDelegate imple
     * discarded, since handlers return nothing.
     */
    public void Invoke(Object sender, String repositoryName) {
-      ClrVoid result = (ClrVoid)((MulticastDelegate)this).TypeSafeInvoke(new Object[]{sender, repositoryName});
+      ClrVoid result = (ClrVoid)this.TypeSafeInvoke(new Object[]{sender, repositoryName});
    }
 
    public IAsyncResult BeginInvoke(Object sender, String repositoryName, AsyncCallback callback, Object state) {
       // The callback and state are passed apart from the argument array, which holds only sender
       // and repositoryName.
-      return ((Delegate)this).BeginInvoke(new Object[]{sender, repositoryName}, callback, state);
+      return this.BeginInvoke(new Object[]{sender, repositoryName}, callback, state);
    }
 
    public void EndInvoke(IAsyncResult asyncResult) {
       // Completes a call started by BeginInvoke, with no value passed in and the result discarded.
-      ClrVoid result = (ClrVoid)((Delegate)this).AsyncEndInvoke(null, asyncResult);
+      ClrVoid result = (ClrVoid)this.AsyncEndInvoke(null, asyncResult);
    }
 
    public ActiveRepositoryChangedEventHandler(ITypeable typeable) {

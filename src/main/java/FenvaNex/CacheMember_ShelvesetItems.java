@@ -99,7 +99,7 @@ public class CacheMember_ShelvesetItems extends
         }
         finally
         {
-            IDisposable obj = (enumerator instanceof IDisposable) ? (IDisposable)enumerator : (IDisposable)null;
+            IDisposable obj = (enumerator instanceof IDisposable) ? (IDisposable)enumerator : null;
             if (obj != null)
                 obj.Dispose();
         }
@@ -136,7 +136,7 @@ public class CacheMember_ShelvesetItems extends
 				boolean b = MagicNumbers.ByteArraysEqual(reader.ReadBytes(MagicNumbers.SourceGearVaultFileHeader.getLength()), MagicNumbers.SourceGearVaultFileHeader);
 				if (b)
 				{
-					((CacheMember)this).ReadCacheMember(result,reader);
+					this.ReadCacheMember(result,reader);
 				}//is it deserializable by a regular .NET binary formatter?
 				else
 				{
@@ -145,7 +145,7 @@ public class CacheMember_ShelvesetItems extends
 					if(b)
 					{
 						reader.get_BaseStream().Seek(0,0);
-						IFormatter formatter = (IFormatter)new BinaryFormatter();
+						IFormatter formatter = new BinaryFormatter();
 						formatter.set_Binder(new FenvaNex.ClientCache_DeserializationBinder());
 						result.setValue(formatter.Deserialize(ms));
 					}					
@@ -192,7 +192,7 @@ public class CacheMember_ShelvesetItems extends
             ms = new MemoryStream();
             writer = new BinaryWriter(ms);
             
-            ((CacheMember)this).WriteCacheMember(csi, writer);
+            this.WriteCacheMember(csi, writer);
             result.setValue(ms.ToArray());
         }
         catch (Throwable ex)

@@ -32,7 +32,7 @@ public class ConnectionStateChangedEventHandler extends MulticastDelegate implem
      * values, not ints. The array order must match the parameter order in the metadata.
      */
     public void Invoke(final Object sender, final int oldState, final int newState) {
-        ((MulticastDelegate) this).TypeSafeInvoke(new Object[]{
+        this.TypeSafeInvoke(new Object[]{
             sender, ConnectionStateType.Box(oldState), ConnectionStateType.Box(newState)});
     }
 
@@ -42,7 +42,7 @@ public class ConnectionStateChangedEventHandler extends MulticastDelegate implem
      */
     public IAsyncResult BeginInvoke(final Object sender, final int oldState, final int newState, final AsyncCallback callback,
             final Object state) {
-        return ((Delegate) this).BeginInvoke(new Object[]{
+        return this.BeginInvoke(new Object[]{
                     sender, ConnectionStateType.Box(oldState), ConnectionStateType.Box(newState)}, callback,
                 state);
     }
@@ -51,7 +51,7 @@ public class ConnectionStateChangedEventHandler extends MulticastDelegate implem
      * Invoke returns void, so nothing is returned here.
      */
     public void EndInvoke(final IAsyncResult result) {
-        ((Delegate) this).AsyncEndInvoke(null, result);
+        this.AsyncEndInvoke(null, result);
     }
 
     public static final long serialVersionUID = 13303790L;

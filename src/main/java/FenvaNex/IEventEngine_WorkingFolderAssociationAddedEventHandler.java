@@ -46,7 +46,7 @@ GenericParameterType[] generic = null;
 // The single entry describes HandleEvent with one parameter, e, typed
 // WorkingFolderAssociationAddedEvent.
 m[0] = TypeInfo.CreateMethodData("HandleEvent", "HandleEvent", 1478, 0, null, null, "", new ParameterInfo[]{ 
-((ParameterInfo)null),((TypeInfo)this).createParameterInfo("e", "FenvaNex.WorkingFolderAssociationAddedEvent", 1, 0, generic)}, generic, 0, 0, 0);
+((ParameterInfo)null),this.createParameterInfo("e", "FenvaNex.WorkingFolderAssociationAddedEvent", 1, 0, generic)}, generic, 0, 0, 0);
 }
 return m;
 }

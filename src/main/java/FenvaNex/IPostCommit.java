@@ -41,7 +41,7 @@ if(name.equals("postcommit")){
 m = new MethodData[1];
 GenericParameterType[] generic = null;
 m[0] = TypeInfo.CreateMethodData("PostCommit", "PostCommit", 1478, 0, null, null, "", new ParameterInfo[]{ 
-((ParameterInfo)null),((TypeInfo)this).createParameterInfo("treeCache", "FenvaNex.TreeCache", 1, 0, generic)}, generic, 0, 0, 0);
+((ParameterInfo)null),this.createParameterInfo("treeCache", "FenvaNex.TreeCache", 1, 0, generic)}, generic, 0, 0, 0);
 }
 return m;
 }

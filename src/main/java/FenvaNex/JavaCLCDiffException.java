@@ -54,7 +54,7 @@ public void createConstructorData()
 // Only the message constructor is reported; the ITypeable constructor does not appear in this
 // metadata.
 addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[]{ 
-((ParameterInfo)null),((TypeInfo)this).createParameterInfo("message", "System.String", 1, 0, null)}, null);
+((ParameterInfo)null),this.createParameterInfo("message", "System.String", 1, 0, null)}, null);
 }
 }
 /**

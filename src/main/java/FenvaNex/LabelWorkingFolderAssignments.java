@@ -185,37 +185,37 @@ else if(name.equals("getbestworkingfolder")){
 m = new MethodData[1];
 GenericParameterType[] generic = null;
 m[0] = TypeInfo.CreateMethodData("GetBestWorkingFolder", "GetBestWorkingFolder", 134, 0, null, null, "", new ParameterInfo[]{ 
-((TypeInfo)this).createParameterInfo(null, "System.String", 0, 0, generic),((TypeInfo)this).createParameterInfo("f", "FenvaNex.VaultClientFolder", 1, 0, generic)}, generic, 0, 0, 3);
+this.createParameterInfo(null, "System.String", 0, 0, generic),this.createParameterInfo("f", "FenvaNex.VaultClientFolder", 1, 0, generic)}, generic, 0, 0, 3);
 }
 else if(name.equals("getworkingfolder")){
 m = new MethodData[1];
 GenericParameterType[] generic = null;
 m[0] = TypeInfo.CreateMethodData("GetWorkingFolder", "GetWorkingFolder", 134, 0, null, null, "", new ParameterInfo[]{ 
-((TypeInfo)this).createParameterInfo(null, "System.String", 0, 0, generic),((TypeInfo)this).createParameterInfo("fullPath", "System.String", 1, 0, generic)}, generic, 0, 0, 2);
+this.createParameterInfo(null, "System.String", 0, 0, generic),this.createParameterInfo("fullPath", "System.String", 1, 0, generic)}, generic, 0, 0, 2);
 }
 else if(name.equals("hasworkingfolder")){
 m = new MethodData[1];
 GenericParameterType[] generic = null;
 m[0] = TypeInfo.CreateMethodData("HasWorkingFolder", "HasWorkingFolder", 134, 0, null, null, "", new ParameterInfo[]{ 
-((TypeInfo)this).createParameterInfo(null, "System.Boolean", 0, 0, generic),((TypeInfo)this).createParameterInfo("fullPath", "System.String", 1, 0, generic)}, generic, 0, 0, 1);
+this.createParameterInfo(null, "System.Boolean", 0, 0, generic),this.createParameterInfo("fullPath", "System.String", 1, 0, generic)}, generic, 0, 0, 1);
 }
 else if(name.equals("physicalpath")){
 m = new MethodData[1];
 GenericParameterType[] generic = null;
 m[0] = TypeInfo.CreateMethodData("PhysicalPath", "PhysicalPath", 134, 0, null, null, "", new ParameterInfo[]{ 
-((TypeInfo)this).createParameterInfo(null, "System.String", 0, 0, generic),((TypeInfo)this).createParameterInfo("f", "FenvaNex.VaultClientFile", 1, 0, generic)}, generic, 0, 0, 5);
+this.createParameterInfo(null, "System.String", 0, 0, generic),this.createParameterInfo("f", "FenvaNex.VaultClientFile", 1, 0, generic)}, generic, 0, 0, 5);
 }
 else if(name.equals("removeworkingfolder")){
 m = new MethodData[1];
 GenericParameterType[] generic = null;
 m[0] = TypeInfo.CreateMethodData("RemoveWorkingFolder", "RemoveWorkingFolder", 134, 0, null, null, "", new ParameterInfo[]{ 
-((ParameterInfo)null),((TypeInfo)this).createParameterInfo("fullPath", "System.String", 1, 0, generic)}, generic, 0, 0, 4);
+((ParameterInfo)null),this.createParameterInfo("fullPath", "System.String", 1, 0, generic)}, generic, 0, 0, 4);
 }
 else if(name.equals("setworkingfolder")){
 m = new MethodData[1];
 GenericParameterType[] generic = null;
 m[0] = TypeInfo.CreateMethodData("SetWorkingFolder", "SetWorkingFolder", 134, 0, null, null, "", new ParameterInfo[]{ 
-((ParameterInfo)null),((TypeInfo)this).createParameterInfo("fullPath", "System.String", 1, 0, generic),((TypeInfo)this).createParameterInfo("diskPath", "System.String", 2, 0, generic)}, generic, 0, 0, 0);
+((ParameterInfo)null),this.createParameterInfo("fullPath", "System.String", 1, 0, generic),this.createParameterInfo("diskPath", "System.String", 2, 0, generic)}, generic, 0, 0, 0);
 }
 return m;
 }

@@ -41,7 +41,7 @@ public class MergeBranchesOpFilter extends system.Enum implements Cloneable, ITy
     } else {
       clazz = typeCache;
     }
-    return ((clazz != ((Object)this).getClass()) ? 0 : 1) != 0 ? MergeBranchesOpFilter.__Attrib._INSTANCE : null;
+    return ((clazz != this.getClass()) ? 0 : 1) != 0 ? MergeBranchesOpFilter.__Attrib._INSTANCE : null;
   }
 
   /**
@@ -133,8 +133,8 @@ public class MergeBranchesOpFilter extends system.Enum implements Cloneable, ITy
     public static final long versionSignature = 1355918497L;
 
     public void createTypeData() {
-      ((TypeInfo)this).addTypeData("FenvaNex.MergeBranchesOpFilter", "FenvaNex", 257, null, null, null);
-      ((TypeInfo)this).addBaseType("System.Enum");
+      this.addTypeData("FenvaNex.MergeBranchesOpFilter", "FenvaNex", 257, null, null, null);
+      this.addBaseType("System.Enum");
     }
 
     protected boolean IsValueTypeImpl() {
@@ -150,10 +150,10 @@ public class MergeBranchesOpFilter extends system.Enum implements Cloneable, ITy
      * here.
      */
     public void createFieldData() {
-      ((TypeInfo)this).addFieldData("value__", "value__", "System.Int32", 1542, null);
-      ((TypeInfo)this).addFieldData("MovesAndShares", "MovesAndShares", "FenvaNex.MergeBranchesOpFilter", 32854, null);
-      ((TypeInfo)this).addFieldData("Renames", "Renames", "FenvaNex.MergeBranchesOpFilter", 32854, null);
-      ((TypeInfo)this).addFieldData("Other", "Other", "FenvaNex.MergeBranchesOpFilter", 32854, null);
+      this.addFieldData("value__", "value__", "System.Int32", 1542, null);
+      this.addFieldData("MovesAndShares", "MovesAndShares", "FenvaNex.MergeBranchesOpFilter", 32854, null);
+      this.addFieldData("Renames", "Renames", "FenvaNex.MergeBranchesOpFilter", 32854, null);
+      this.addFieldData("Other", "Other", "FenvaNex.MergeBranchesOpFilter", 32854, null);
     }
   }
 }

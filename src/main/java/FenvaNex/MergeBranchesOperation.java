@@ -53,7 +53,7 @@ public class MergeBranchesOperation extends system.Enum implements Cloneable, IT
     } else {
       clazz = typeCache;
     }
-    return ((clazz != ((Object)this).getClass()) ? 0 : 1) != 0 ? MergeBranchesOperation.__Attrib._INSTANCE : null;
+    return ((clazz != this.getClass()) ? 0 : 1) != 0 ? MergeBranchesOperation.__Attrib._INSTANCE : null;
   }
 
   /**
@@ -149,8 +149,8 @@ public class MergeBranchesOperation extends system.Enum implements Cloneable, IT
     public static final long versionSignature = 1355918497L;
 
     public void createTypeData() {
-      ((TypeInfo)this).addTypeData("FenvaNex.MergeBranchesOperation", "FenvaNex", 257, null, null, null);
-      ((TypeInfo)this).addBaseType("System.Enum");
+      this.addTypeData("FenvaNex.MergeBranchesOperation", "FenvaNex", 257, null, null, null);
+      this.addBaseType("System.Enum");
     }
 
     protected boolean IsValueTypeImpl() {
@@ -166,19 +166,19 @@ public class MergeBranchesOperation extends system.Enum implements Cloneable, IT
      * the constants above.
      */
     public void createFieldData() {
-      ((TypeInfo)this).addFieldData("value__", "value__", "System.Int32", 1542, null);
-      ((TypeInfo)this).addFieldData("Unknown", "Unknown", "FenvaNex.MergeBranchesOperation", 32854, null);
-      ((TypeInfo)this).addFieldData("AddFile", "AddFile", "FenvaNex.MergeBranchesOperation", 32854, null);
-      ((TypeInfo)this).addFieldData("MoveFile", "MoveFile", "FenvaNex.MergeBranchesOperation", 32854, null);
-      ((TypeInfo)this).addFieldData("ShareFile", "ShareFile", "FenvaNex.MergeBranchesOperation", 32854, null);
-      ((TypeInfo)this).addFieldData("RenameFile", "RenameFile", "FenvaNex.MergeBranchesOperation", 32854, null);
-      ((TypeInfo)this).addFieldData("ModifyFile", "ModifyFile", "FenvaNex.MergeBranchesOperation", 32854, null);
-      ((TypeInfo)this).addFieldData("DeleteFile", "DeleteFile", "FenvaNex.MergeBranchesOperation", 32854, null);
-      ((TypeInfo)this).addFieldData("AddSubfolder", "AddSubfolder", "FenvaNex.MergeBranchesOperation", 32854, null);
-      ((TypeInfo)this).addFieldData("MoveSubfolder", "MoveSubfolder", "FenvaNex.MergeBranchesOperation", 32854, null);
-      ((TypeInfo)this).addFieldData("ShareSubfolder", "ShareSubfolder", "FenvaNex.MergeBranchesOperation", 32854, null);
-      ((TypeInfo)this).addFieldData("RenameSubfolder", "RenameSubfolder", "FenvaNex.MergeBranchesOperation", 32854, null);
-      ((TypeInfo)this).addFieldData("DeleteSubfolder", "DeleteSubfolder", "FenvaNex.MergeBranchesOperation", 32854, null);
+      this.addFieldData("value__", "value__", "System.Int32", 1542, null);
+      this.addFieldData("Unknown", "Unknown", "FenvaNex.MergeBranchesOperation", 32854, null);
+      this.addFieldData("AddFile", "AddFile", "FenvaNex.MergeBranchesOperation", 32854, null);
+      this.addFieldData("MoveFile", "MoveFile", "FenvaNex.MergeBranchesOperation", 32854, null);
+      this.addFieldData("ShareFile", "ShareFile", "FenvaNex.MergeBranchesOperation", 32854, null);
+      this.addFieldData("RenameFile", "RenameFile", "FenvaNex.MergeBranchesOperation", 32854, null);
+      this.addFieldData("ModifyFile", "ModifyFile", "FenvaNex.MergeBranchesOperation", 32854, null);
+      this.addFieldData("DeleteFile", "DeleteFile", "FenvaNex.MergeBranchesOperation", 32854, null);
+      this.addFieldData("AddSubfolder", "AddSubfolder", "FenvaNex.MergeBranchesOperation", 32854, null);
+      this.addFieldData("MoveSubfolder", "MoveSubfolder", "FenvaNex.MergeBranchesOperation", 32854, null);
+      this.addFieldData("ShareSubfolder", "ShareSubfolder", "FenvaNex.MergeBranchesOperation", 32854, null);
+      this.addFieldData("RenameSubfolder", "RenameSubfolder", "FenvaNex.MergeBranchesOperation", 32854, null);
+      this.addFieldData("DeleteSubfolder", "DeleteSubfolder", "FenvaNex.MergeBranchesOperation", 32854, null);
     }
   }
 }

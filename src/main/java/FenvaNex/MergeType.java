@@ -42,7 +42,7 @@ public class MergeType extends system.Enum implements Cloneable, ITypeableImplem
     } else {
       clazz = typeCache;
     }
-    return ((clazz != ((Object)this).getClass()) ? 0 : 1) != 0 ? MergeType.__Attrib._INSTANCE : null;
+    return ((clazz != this.getClass()) ? 0 : 1) != 0 ? MergeType.__Attrib._INSTANCE : null;
   }
 
   /**
@@ -134,8 +134,8 @@ public class MergeType extends system.Enum implements Cloneable, ITypeableImplem
     public static final long versionSignature = 1355918497L;
 
     public void createTypeData() {
-      ((TypeInfo)this).addTypeData("FenvaNex.MergeType", "FenvaNex", 257, null, null, null);
-      ((TypeInfo)this).addBaseType("System.Enum");
+      this.addTypeData("FenvaNex.MergeType", "FenvaNex", 257, null, null, null);
+      this.addBaseType("System.Enum");
     }
 
     /**
@@ -151,11 +151,11 @@ public class MergeType extends system.Enum implements Cloneable, ITypeableImplem
     }
 
     public void createFieldData() {
-      ((TypeInfo)this).addFieldData("value__", "value__", "System.Int32", 1542, null);
-      ((TypeInfo)this).addFieldData("OverwriteWorkingCopy", "OverwriteWorkingCopy", "FenvaNex.MergeType", 32854, null);
-      ((TypeInfo)this).addFieldData("MergeLater", "MergeLater", "FenvaNex.MergeType", 32854, null);
-      ((TypeInfo)this).addFieldData("AttemptAutomaticMerge", "AttemptAutomaticMerge", "FenvaNex.MergeType", 32854, null);
-      ((TypeInfo)this).addFieldData("Unspecified", "Unspecified", "FenvaNex.MergeType", 32854, null);
+      this.addFieldData("value__", "value__", "System.Int32", 1542, null);
+      this.addFieldData("OverwriteWorkingCopy", "OverwriteWorkingCopy", "FenvaNex.MergeType", 32854, null);
+      this.addFieldData("MergeLater", "MergeLater", "FenvaNex.MergeType", 32854, null);
+      this.addFieldData("AttemptAutomaticMerge", "AttemptAutomaticMerge", "FenvaNex.MergeType", 32854, null);
+      this.addFieldData("Unspecified", "Unspecified", "FenvaNex.MergeType", 32854, null);
     }
   }
 }

@@ -32,7 +32,7 @@ public class MessageEvent extends BaseEvent implements Cloneable, ITypeableImple
     } else {
       clazz = typeCache;
     }
-    return ((clazz != ((Object)this).getClass()) ? 0 : 1) != 0 ? MessageEvent.__Attrib._INSTANCE : null;
+    return ((clazz != this.getClass()) ? 0 : 1) != 0 ? MessageEvent.__Attrib._INSTANCE : null;
   }
 
   /**
@@ -79,19 +79,19 @@ public class MessageEvent extends BaseEvent implements Cloneable, ITypeableImple
     public static final long versionSignature = 1355918497L;
 
     public void createTypeData() {
-      ((TypeInfo)this).addTypeData("FenvaNex.MessageEvent", "FenvaNex", 1048577, null, null, null);
-      ((TypeInfo)this).addBaseType("FenvaNex.BaseEvent");
+      this.addTypeData("FenvaNex.MessageEvent", "FenvaNex", 1048577, null, null, null);
+      this.addBaseType("FenvaNex.BaseEvent");
     }
 
     /**
      * Describes only the ProgressMessage constructor; the ITypeable constructor is not listed.
      */
     public void createConstructorData() {
-      ((TypeInfo)this).addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[]{null, ((TypeInfo)this).createParameterInfo("message", "FenvaNex.ProgressMessage", 1, 0, null)}, null);
+      this.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[]{null, this.createParameterInfo("message", "FenvaNex.ProgressMessage", 1, 0, null)}, null);
     }
 
     public void createFieldData() {
-      ((TypeInfo)this).addFieldData("Message", "Message", "FenvaNex.ProgressMessage", 6, null);
+      this.addFieldData("Message", "Message", "FenvaNex.ProgressMessage", 6, null);
     }
 
     /**
@@ -108,7 +108,7 @@ public class MessageEvent extends BaseEvent implements Cloneable, ITypeableImple
       if (lowerName.equals("geteventtype")) {
         MethodData[] datas = new MethodData[1];
         GenericParameterType[] types = null;
-        datas[0] = TypeInfo.CreateMethodData("GetEventType", "GetEventType", 198, 0, null, null, "", new ParameterInfo[]{((TypeInfo)this).createParameterInfo(null, "System.Int32", 0, 0, types)}, types, 0, 0, 0);
+        datas[0] = TypeInfo.CreateMethodData("GetEventType", "GetEventType", 198, 0, null, null, "", new ParameterInfo[]{this.createParameterInfo(null, "System.Int32", 0, 0, types)}, types, 0, 0, 0);
         return datas;
       } else {
         return null;

@@ -61,7 +61,7 @@ public class PromptForOverwriteCallback extends MulticastDelegate implements Clo
 		invokeArgs[5] = applyToAll;
 		// The result arrives as a byte holder and any non-zero value counts as true, so 1 and 255
 		// both give true.
-		return ((IClrByte)((MulticastDelegate)this).TypeSafeInvoke(invokeArgs)).getValue() != 0;
+		return ((IClrByte)this.TypeSafeInvoke(invokeArgs)).getValue() != 0;
 	}
 
 	public IAsyncResult BeginInvoke(WorkingFolder wf, VaultClientFile file, java.lang.String origFile, java.lang.String newFile, MergeType merge, ClrBoolean applyToAll, AsyncCallback callback, java.lang.Object state)
@@ -75,7 +75,7 @@ public class PromptForOverwriteCallback extends MulticastDelegate implements Clo
 		invokeArgs[5] = applyToAll;
 		// callback and state travel beside the array, not inside it, so the array keeps the same
 		// six slots as Invoke.
-		return ((Delegate)this).BeginInvoke(invokeArgs, callback, state);
+		return this.BeginInvoke(invokeArgs, callback, state);
 	}
 
 	public boolean EndInvoke(MergeType merge, ClrBoolean applyToAll, IAsyncResult result)
@@ -85,7 +85,7 @@ public class PromptForOverwriteCallback extends MulticastDelegate implements Clo
 		java.lang.Object[] inOutArgs = new java.lang.Object[2];
 		inOutArgs[0] = merge;
 		inOutArgs[1] = applyToAll;
-		return ((IClrByte)((Delegate)this).AsyncEndInvoke(inOutArgs, result)).getValue() != 0;
+		return ((IClrByte)this.AsyncEndInvoke(inOutArgs, result)).getValue() != 0;
 	}
 
 	public static class __Attrib extends TypeInfo implements Cloneable

@@ -61,7 +61,7 @@ public class PromptForUndoCheckOutCallback extends MulticastDelegate implements 
 		invokeArgs[5] = applyToAll;
 		invokeArgs[6] = dialogOwner;
 		// Any non-zero result byte counts as true.
-		return ((IClrByte)((MulticastDelegate)this).TypeSafeInvoke(invokeArgs)).getValue() != 0;
+		return ((IClrByte)this.TypeSafeInvoke(invokeArgs)).getValue() != 0;
 	}
 
 	public IAsyncResult BeginInvoke(WorkingFolder wf, VaultClientFile file, java.lang.String origFile, java.lang.String newFile, LocalCopyType action, ClrBoolean applyToAll, java.lang.Object dialogOwner, AsyncCallback callback, java.lang.Object state)
@@ -76,7 +76,7 @@ public class PromptForUndoCheckOutCallback extends MulticastDelegate implements 
 		invokeArgs[6] = dialogOwner;
 		// callback and state are passed beside the array, so it keeps the same seven slots as
 		// Invoke.
-		return ((Delegate)this).BeginInvoke(invokeArgs, callback, state);
+		return this.BeginInvoke(invokeArgs, callback, state);
 	}
 
 	public boolean EndInvoke(LocalCopyType action, ClrBoolean applyToAll, IAsyncResult result)
@@ -86,7 +86,7 @@ public class PromptForUndoCheckOutCallback extends MulticastDelegate implements 
 		java.lang.Object[] inOutArgs = new java.lang.Object[2];
 		inOutArgs[0] = action;
 		inOutArgs[1] = applyToAll;
-		return ((IClrByte)((Delegate)this).AsyncEndInvoke(inOutArgs, result)).getValue() != 0;
+		return ((IClrByte)this.AsyncEndInvoke(inOutArgs, result)).getValue() != 0;
 	}
 
 	public static class __Attrib extends TypeInfo implements Cloneable

@@ -55,7 +55,7 @@ public class UndoCheckOutPrompt extends system.Object implements Cloneable , ITy
                              null,
                              null,
                              null);
-            ((clr.compiler.TypeInfo)this).addBaseType("System.Object");
+            this.addBaseType("System.Object");
         }
 
         public void createConstructorData()
@@ -63,24 +63,24 @@ public class UndoCheckOutPrompt extends system.Object implements Cloneable , ITy
             // Slot 0 of a parameter array holds the return value. A constructor has none, so slot
             // 0 is null and the three arguments take positions 1 to 3 in declaration order.
             system.GenericParameterType[] typeArgs = null;
-            ((clr.compiler.TypeInfo)this).addConstructorData(".ctor",
+            this.addConstructorData(".ctor",
                                                              6278,
                                                              0,
                                                              null,
                                                              null,
                                                              new system.Reflection.ParameterInfo[] {
                                                                  null,
-                                                                 ((clr.compiler.TypeInfo)this).createParameterInfo("action",
+                                                                 this.createParameterInfo("action",
                                                                                                                    "FenvaNex.LocalCopyType",
                                                                                                                    1,
                                                                                                                    0,
                                                                                                                    typeArgs),
-                                                                 ((clr.compiler.TypeInfo)this).createParameterInfo("func",
+                                                                 this.createParameterInfo("func",
                                                                                                                    "FenvaNex.PromptForUndoCheckOutCallback",
                                                                                                                    2,
                                                                                                                    0,
                                                                                                                    typeArgs),
-                                                                 ((clr.compiler.TypeInfo)this).createParameterInfo("dialogOwner",
+                                                                 this.createParameterInfo("dialogOwner",
                                                                                                                    "System.Object",
                                                                                                                    3,
                                                                                                                    0,
@@ -91,14 +91,14 @@ public class UndoCheckOutPrompt extends system.Object implements Cloneable , ITy
 
         public void createPropertyData()
         {
-            ((clr.compiler.TypeInfo)this).addPropertyData("Action",
+            this.addPropertyData("Action",
                                                           "FenvaNex.LocalCopyType",
                                                           0,
                                                           "get_Action",
                                                           null,
                                                           null,
                                                           null);
-            ((clr.compiler.TypeInfo)this).addPropertyData("KeepGoing",
+            this.addPropertyData("KeepGoing",
                                                           "System.Boolean",
                                                           0,
                                                           "get_KeepGoing",
@@ -109,27 +109,27 @@ public class UndoCheckOutPrompt extends system.Object implements Cloneable , ITy
 
         public void createFieldData()
         {
-            ((clr.compiler.TypeInfo)this).addFieldData("_action",
+            this.addFieldData("_action",
                                                        "_action",
                                                        "FenvaNex.LocalCopyType",
                                                        1,
                                                        null);
-            ((clr.compiler.TypeInfo)this).addFieldData("_func",
+            this.addFieldData("_func",
                                                        "_func",
                                                        "FenvaNex.PromptForUndoCheckOutCallback",
                                                        1,
                                                        null);
-            ((clr.compiler.TypeInfo)this).addFieldData("_dialogOwner",
+            this.addFieldData("_dialogOwner",
                                                        "_dialogOwner",
                                                        "System.Object",
                                                        1,
                                                        null);
-            ((clr.compiler.TypeInfo)this).addFieldData("_keepGoing",
+            this.addFieldData("_keepGoing",
                                                        "_keepGoing",
                                                        "System.Boolean",
                                                        1,
                                                        null);
-            ((clr.compiler.TypeInfo)this).addFieldData("_applyToAll",
+            this.addFieldData("_applyToAll",
                                                        "_applyToAll",
                                                        "System.Boolean",
                                                        1,
@@ -168,32 +168,32 @@ public class UndoCheckOutPrompt extends system.Object implements Cloneable , ITy
                                                            null,
                                                            "",
                                                            new system.Reflection.ParameterInfo[] {
-                                                               ((clr.compiler.TypeInfo)this).createParameterInfo(null,
+                                                               this.createParameterInfo(null,
                                                                                                                  "System.Boolean",
                                                                                                                  0,
                                                                                                                  0,
                                                                                                                  null),
-                                                               ((clr.compiler.TypeInfo)this).createParameterInfo("wf",
+                                                               this.createParameterInfo("wf",
                                                                                                                  "FenvaNex.WorkingFolder",
                                                                                                                  1,
                                                                                                                  0,
                                                                                                                  null),
-                                                               ((clr.compiler.TypeInfo)this).createParameterInfo("file",
+                                                               this.createParameterInfo("file",
                                                                                                                  "FenvaNex.VaultClientFile",
                                                                                                                  2,
                                                                                                                  0,
                                                                                                                  null),
-                                                               ((clr.compiler.TypeInfo)this).createParameterInfo("origFile",
+                                                               this.createParameterInfo("origFile",
                                                                                                                  "System.String",
                                                                                                                  3,
                                                                                                                  0,
                                                                                                                  null),
-                                                               ((clr.compiler.TypeInfo)this).createParameterInfo("newFile",
+                                                               this.createParameterInfo("newFile",
                                                                                                                  "System.String",
                                                                                                                  4,
                                                                                                                  0,
                                                                                                                  null),
-                                                               ((clr.compiler.TypeInfo)this).createParameterInfo("action",
+                                                               this.createParameterInfo("action",
                                                                                                                  "FenvaNex.LocalCopyType",
                                                                                                                  5,
                                                                                                                  32770,
@@ -214,7 +214,7 @@ public class UndoCheckOutPrompt extends system.Object implements Cloneable , ITy
                                                            null,
                                                            "",
                                                            new system.Reflection.ParameterInfo[] {
-                                                               ((clr.compiler.TypeInfo)this).createParameterInfo(null,
+                                                               this.createParameterInfo(null,
                                                                                                                  "FenvaNex.LocalCopyType",
                                                                                                                  0,
                                                                                                                  0,
@@ -235,7 +235,7 @@ public class UndoCheckOutPrompt extends system.Object implements Cloneable , ITy
                                                            null,
                                                            "",
                                                            new system.Reflection.ParameterInfo[] {
-                                                               ((clr.compiler.TypeInfo)this).createParameterInfo(null,
+                                                               this.createParameterInfo(null,
                                                                                                                  "System.Boolean",
                                                                                                                  0,
                                                                                                                  0,
@@ -258,7 +258,7 @@ public class UndoCheckOutPrompt extends system.Object implements Cloneable , ITy
                                                            "",
                                                            new system.Reflection.ParameterInfo[] {
                                                                null,
-                                                               ((clr.compiler.TypeInfo)this).createParameterInfo("value",
+                                                               this.createParameterInfo("value",
                                                                                                                  "System.Boolean",
                                                                                                                  1,
                                                                                                                  0,

@@ -43,7 +43,7 @@ public class UnknownFile extends system.Object implements Cloneable , ITypeableI
                              null,
                              null,
                              null);
-            ((clr.compiler.TypeInfo)this).addBaseType("System.Object");
+            this.addBaseType("System.Object");
         }
 
         public void createConstructorData()
@@ -51,24 +51,24 @@ public class UnknownFile extends system.Object implements Cloneable , ITypeableI
             // Arguments are registered in constructor order: vaultClientFile, diskPath,
             // workingFolderPath.
             system.GenericParameterType[] typeArgs = null;
-            ((clr.compiler.TypeInfo)this).addConstructorData(".ctor",
+            this.addConstructorData(".ctor",
                                                              6278,
                                                              0,
                                                              null,
                                                              null,
                                                              new system.Reflection.ParameterInfo[] {
                                                                  null,
-                                                                 ((clr.compiler.TypeInfo)this).createParameterInfo("vaultClientFile",
+                                                                 this.createParameterInfo("vaultClientFile",
                                                                                                                    "FenvaNex.VaultClientFile",
                                                                                                                    1,
                                                                                                                    0,
                                                                                                                    typeArgs),
-                                                                 ((clr.compiler.TypeInfo)this).createParameterInfo("diskPath",
+                                                                 this.createParameterInfo("diskPath",
                                                                                                                    "System.String",
                                                                                                                    2,
                                                                                                                    0,
                                                                                                                    typeArgs),
-                                                                 ((clr.compiler.TypeInfo)this).createParameterInfo("workingFolderPath",
+                                                                 this.createParameterInfo("workingFolderPath",
                                                                                                                    "System.String",
                                                                                                                    3,
                                                                                                                    0,
@@ -79,27 +79,27 @@ public class UnknownFile extends system.Object implements Cloneable , ITypeableI
 
         public void createFieldData()
         {
-            ((clr.compiler.TypeInfo)this).addFieldData("file",
+            this.addFieldData("file",
                                                        "file",
                                                        "FenvaNex.VaultClientFile",
                                                        6,
                                                        null);
-            ((clr.compiler.TypeInfo)this).addFieldData("workingfolderpath",
+            this.addFieldData("workingfolderpath",
                                                        "workingfolderpath",
                                                        "System.String",
                                                        6,
                                                        null);
-            ((clr.compiler.TypeInfo)this).addFieldData("diskpath",
+            this.addFieldData("diskpath",
                                                        "diskpath",
                                                        "System.String",
                                                        6,
                                                        null);
-            ((clr.compiler.TypeInfo)this).addFieldData("foundexactmatch",
+            this.addFieldData("foundexactmatch",
                                                        "foundexactmatch",
                                                        "System.Boolean",
                                                        6,
                                                        null);
-            ((clr.compiler.TypeInfo)this).addFieldData("eolnormalized",
+            this.addFieldData("eolnormalized",
                                                        "eolnormalized",
                                                        "System.Boolean",
                                                        6,

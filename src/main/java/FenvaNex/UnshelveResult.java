@@ -46,7 +46,7 @@ public class UnshelveResult extends system.Object implements Cloneable , ITypeab
                              null,
                              null,
                              null);
-            ((clr.compiler.TypeInfo)this).addBaseType("System.Object");
+            this.addBaseType("System.Object");
         }
 
         public void createConstructorData()
@@ -54,29 +54,29 @@ public class UnshelveResult extends system.Object implements Cloneable , ITypeab
             // A constructor returns nothing, so slot 0 stays null and the four arguments take
             // positions 1 to 4 in declaration order.
             system.GenericParameterType[] typeArgs = null;
-            ((clr.compiler.TypeInfo)this).addConstructorData(".ctor",
+            this.addConstructorData(".ctor",
                                                              6278,
                                                              0,
                                                              null,
                                                              null,
                                                              new system.Reflection.ParameterInfo[] {
                                                                  null,
-                                                                 ((clr.compiler.TypeInfo)this).createParameterInfo("name",
+                                                                 this.createParameterInfo("name",
                                                                                                                    "System.String",
                                                                                                                    1,
                                                                                                                    0,
                                                                                                                    typeArgs),
-                                                                 ((clr.compiler.TypeInfo)this).createParameterInfo("message",
+                                                                 this.createParameterInfo("message",
                                                                                                                    "System.String",
                                                                                                                    2,
                                                                                                                    0,
                                                                                                                    typeArgs),
-                                                                 ((clr.compiler.TypeInfo)this).createParameterInfo("parentDiskPath",
+                                                                 this.createParameterInfo("parentDiskPath",
                                                                                                                    "System.String",
                                                                                                                    3,
                                                                                                                    0,
                                                                                                                    typeArgs),
-                                                                 ((clr.compiler.TypeInfo)this).createParameterInfo("failure",
+                                                                 this.createParameterInfo("failure",
                                                                                                                    "System.Boolean",
                                                                                                                    4,
                                                                                                                    0,
@@ -91,28 +91,28 @@ public class UnshelveResult extends system.Object implements Cloneable , ITypeab
          */
         public void createPropertyData()
         {
-            ((clr.compiler.TypeInfo)this).addPropertyData("Name",
+            this.addPropertyData("Name",
                                                           "System.String",
                                                           0,
                                                           "get_Name",
                                                           "set_Name",
                                                           null,
                                                           null);
-            ((clr.compiler.TypeInfo)this).addPropertyData("Message",
+            this.addPropertyData("Message",
                                                           "System.String",
                                                           0,
                                                           "get_Message",
                                                           "set_Message",
                                                           null,
                                                           null);
-            ((clr.compiler.TypeInfo)this).addPropertyData("ParentDiskPath",
+            this.addPropertyData("ParentDiskPath",
                                                           "System.String",
                                                           0,
                                                           "get_ParentDiskPath",
                                                           "set_ParentDiskPath",
                                                           null,
                                                           null);
-            ((clr.compiler.TypeInfo)this).addPropertyData("IsFailure",
+            this.addPropertyData("IsFailure",
                                                           "System.Boolean",
                                                           0,
                                                           "get_IsFailure",
@@ -123,22 +123,22 @@ public class UnshelveResult extends system.Object implements Cloneable , ITypeab
 
         public void createFieldData()
         {
-            ((clr.compiler.TypeInfo)this).addFieldData("_name",
+            this.addFieldData("_name",
                                                        "_name",
                                                        "System.String",
                                                        1,
                                                        null);
-            ((clr.compiler.TypeInfo)this).addFieldData("_message",
+            this.addFieldData("_message",
                                                        "_message",
                                                        "System.String",
                                                        1,
                                                        null);
-            ((clr.compiler.TypeInfo)this).addFieldData("_parentDiskPath",
+            this.addFieldData("_parentDiskPath",
                                                        "_parentDiskPath",
                                                        "System.String",
                                                        1,
                                                        null);
-            ((clr.compiler.TypeInfo)this).addFieldData("_bFailure",
+            this.addFieldData("_bFailure",
                                                        "_bFailure",
                                                        "System.Boolean",
                                                        1,
@@ -178,7 +178,7 @@ public class UnshelveResult extends system.Object implements Cloneable , ITypeab
                                                            null,
                                                            "",
                                                            new system.Reflection.ParameterInfo[] {
-                                                               ((clr.compiler.TypeInfo)this).createParameterInfo(null,
+                                                               this.createParameterInfo(null,
                                                                                                                  "System.Boolean",
                                                                                                                  0,
                                                                                                                  0,
@@ -202,7 +202,7 @@ public class UnshelveResult extends system.Object implements Cloneable , ITypeab
                                                            null,
                                                            "",
                                                            new system.Reflection.ParameterInfo[] {
-                                                               ((clr.compiler.TypeInfo)this).createParameterInfo(null,
+                                                               this.createParameterInfo(null,
                                                                                                                  "System.String",
                                                                                                                  0,
                                                                                                                  0,
@@ -223,7 +223,7 @@ public class UnshelveResult extends system.Object implements Cloneable , ITypeab
                                                            null,
                                                            "",
                                                            new system.Reflection.ParameterInfo[] {
-                                                               ((clr.compiler.TypeInfo)this).createParameterInfo(null,
+                                                               this.createParameterInfo(null,
                                                                                                                  "System.String",
                                                                                                                  0,
                                                                                                                  0,
@@ -244,7 +244,7 @@ public class UnshelveResult extends system.Object implements Cloneable , ITypeab
                                                            null,
                                                            "",
                                                            new system.Reflection.ParameterInfo[] {
-                                                               ((clr.compiler.TypeInfo)this).createParameterInfo(null,
+                                                               this.createParameterInfo(null,
                                                                                                                  "System.String",
                                                                                                                  0,
                                                                                                                  0,
@@ -267,7 +267,7 @@ public class UnshelveResult extends system.Object implements Cloneable , ITypeab
                                                            "",
                                                            new system.Reflection.ParameterInfo[] {
                                                                null,
-                                                               ((clr.compiler.TypeInfo)this).createParameterInfo("value",
+                                                               this.createParameterInfo("value",
                                                                                                                  "System.Boolean",
                                                                                                                  1,
                                                                                                                  0,
@@ -289,7 +289,7 @@ public class UnshelveResult extends system.Object implements Cloneable , ITypeab
                                                            "",
                                                            new system.Reflection.ParameterInfo[] {
                                                                null,
-                                                               ((clr.compiler.TypeInfo)this).createParameterInfo("value",
+                                                               this.createParameterInfo("value",
                                                                                                                  "System.String",
                                                                                                                  1,
                                                                                                                  0,
@@ -311,7 +311,7 @@ public class UnshelveResult extends system.Object implements Cloneable , ITypeab
                                                            "",
                                                            new system.Reflection.ParameterInfo[] {
                                                                null,
-                                                               ((clr.compiler.TypeInfo)this).createParameterInfo("value",
+                                                               this.createParameterInfo("value",
                                                                                                                  "System.String",
                                                                                                                  1,
                                                                                                                  0,
@@ -333,7 +333,7 @@ public class UnshelveResult extends system.Object implements Cloneable , ITypeab
                                                            "",
                                                            new system.Reflection.ParameterInfo[] {
                                                                null,
-                                                               ((clr.compiler.TypeInfo)this).createParameterInfo("value",
+                                                               this.createParameterInfo("value",
                                                                                                                  "System.String",
                                                                                                                  1,
                                                                                                                  0,

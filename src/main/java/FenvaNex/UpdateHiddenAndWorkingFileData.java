@@ -99,8 +99,8 @@ public class UpdateHiddenAndWorkingFileData extends system.Object implements Clo
         
         @Override
         public void createTypeData() {
-            ((TypeInfo)this).addTypeData("FenvaNex.UpdateHiddenAndWorkingFileData", "FenvaNex", 1048576, null, null, null);
-            ((TypeInfo)this).addBaseType("System.Object");
+            this.addTypeData("FenvaNex.UpdateHiddenAndWorkingFileData", "FenvaNex", 1048576, null, null, null);
+            this.addBaseType("System.Object");
         }
         
         @Override
@@ -108,7 +108,7 @@ public class UpdateHiddenAndWorkingFileData extends system.Object implements Clo
             // Slot 0 stays null and parameters are numbered from 1 in constructor order. Keep this
             // list in step with the constructor.
             final GenericParameterType[] array = null;
-            ((TypeInfo)this).addConstructorData(".ctor", 6275, 0, null, null, new ParameterInfo[] { null, ((TypeInfo)this).createParameterInfo("clientInstance", "FenvaNex.ClientInstance", 1, 0, array), ((TypeInfo)this).createParameterInfo("request", "VaultLib.VaultRequestGetFile", 2, 0, array), ((TypeInfo)this).createParameterInfo("file", "FenvaNex.VaultClientFile", 3, 0, array), ((TypeInfo)this).createParameterInfo("tempFile", "System.String", 4, 0, array), ((TypeInfo)this).createParameterInfo("merge", "FenvaNex.MergeType", 5, 0, array), ((TypeInfo)this).createParameterInfo("makeWritable", "FenvaNex.MakeWritableType", 6, 0, array), ((TypeInfo)this).createParameterInfo("setFileTime", "FenvaNex.SetFileTimeType", 7, 0, array), ((TypeInfo)this).createParameterInfo("promptData", "FenvaNex.OverwritePrompt", 8, 0, array) }, null);
+            this.addConstructorData(".ctor", 6275, 0, null, null, new ParameterInfo[] { null, this.createParameterInfo("clientInstance", "FenvaNex.ClientInstance", 1, 0, array), this.createParameterInfo("request", "VaultLib.VaultRequestGetFile", 2, 0, array), this.createParameterInfo("file", "FenvaNex.VaultClientFile", 3, 0, array), this.createParameterInfo("tempFile", "System.String", 4, 0, array), this.createParameterInfo("merge", "FenvaNex.MergeType", 5, 0, array), this.createParameterInfo("makeWritable", "FenvaNex.MakeWritableType", 6, 0, array), this.createParameterInfo("setFileTime", "FenvaNex.SetFileTimeType", 7, 0, array), this.createParameterInfo("promptData", "FenvaNex.OverwritePrompt", 8, 0, array) }, null);
         }
         
         /**
@@ -117,14 +117,14 @@ public class UpdateHiddenAndWorkingFileData extends system.Object implements Clo
          */
         @Override
         public void createFieldData() {
-            ((TypeInfo)this).addFieldData("ClientInstance", "ClientInstance", "FenvaNex.ClientInstance", 3, null);
-            ((TypeInfo)this).addFieldData("Request", "Request", "VaultLib.VaultRequestGetFile", 3, null);
-            ((TypeInfo)this).addFieldData("File", "File", "FenvaNex.VaultClientFile", 3, null);
-            ((TypeInfo)this).addFieldData("TempFile", "TempFile", "System.String", 3, null);
-            ((TypeInfo)this).addFieldData("Merge", "Merge", "FenvaNex.MergeType", 3, null);
-            ((TypeInfo)this).addFieldData("MakeWritable", "MakeWritable", "FenvaNex.MakeWritableType", 3, null);
-            ((TypeInfo)this).addFieldData("SetFileTime", "SetFileTime", "FenvaNex.SetFileTimeType", 3, null);
-            ((TypeInfo)this).addFieldData("PromptData", "PromptData", "FenvaNex.OverwritePrompt", 3, null);
+            this.addFieldData("ClientInstance", "ClientInstance", "FenvaNex.ClientInstance", 3, null);
+            this.addFieldData("Request", "Request", "VaultLib.VaultRequestGetFile", 3, null);
+            this.addFieldData("File", "File", "FenvaNex.VaultClientFile", 3, null);
+            this.addFieldData("TempFile", "TempFile", "System.String", 3, null);
+            this.addFieldData("Merge", "Merge", "FenvaNex.MergeType", 3, null);
+            this.addFieldData("MakeWritable", "MakeWritable", "FenvaNex.MakeWritableType", 3, null);
+            this.addFieldData("SetFileTime", "SetFileTime", "FenvaNex.SetFileTimeType", 3, null);
+            this.addFieldData("PromptData", "PromptData", "FenvaNex.OverwritePrompt", 3, null);
         }
         
         static {

@@ -79,8 +79,8 @@ public class UpdateHiddenFileOnlyData extends system.Object implements Cloneable
         
         @Override
         public void createTypeData() {
-            ((TypeInfo)this).addTypeData("FenvaNex.UpdateHiddenFileOnlyData", "FenvaNex", 1048576, null, null, null);
-            ((TypeInfo)this).addBaseType("System.Object");
+            this.addTypeData("FenvaNex.UpdateHiddenFileOnlyData", "FenvaNex", 1048576, null, null, null);
+            this.addBaseType("System.Object");
         }
         
         @Override
@@ -88,7 +88,7 @@ public class UpdateHiddenFileOnlyData extends system.Object implements Cloneable
             // Parameter positions start at 1 and slot 0 stays null. Entries must follow the
             // constructor's argument order.
             final GenericParameterType[] array = null;
-            ((TypeInfo)this).addConstructorData(".ctor", 6275, 0, null, null, new ParameterInfo[] { null, ((TypeInfo)this).createParameterInfo("clientInstance", "FenvaNex.ClientInstance", 1, 0, array), ((TypeInfo)this).createParameterInfo("request", "VaultLib.VaultRequestGetFile", 2, 0, array), ((TypeInfo)this).createParameterInfo("file", "FenvaNex.VaultClientFile", 3, 0, array), ((TypeInfo)this).createParameterInfo("tempFile", "System.String", 4, 0, array) }, null);
+            this.addConstructorData(".ctor", 6275, 0, null, null, new ParameterInfo[] { null, this.createParameterInfo("clientInstance", "FenvaNex.ClientInstance", 1, 0, array), this.createParameterInfo("request", "VaultLib.VaultRequestGetFile", 2, 0, array), this.createParameterInfo("file", "FenvaNex.VaultClientFile", 3, 0, array), this.createParameterInfo("tempFile", "System.String", 4, 0, array) }, null);
         }
         
         /**
@@ -96,10 +96,10 @@ public class UpdateHiddenFileOnlyData extends system.Object implements Cloneable
          */
         @Override
         public void createFieldData() {
-            ((TypeInfo)this).addFieldData("ClientInstance", "ClientInstance", "FenvaNex.ClientInstance", 3, null);
-            ((TypeInfo)this).addFieldData("Request", "Request", "VaultLib.VaultRequestGetFile", 3, null);
-            ((TypeInfo)this).addFieldData("File", "File", "FenvaNex.VaultClientFile", 3, null);
-            ((TypeInfo)this).addFieldData("TempFile", "TempFile", "System.String", 3, null);
+            this.addFieldData("ClientInstance", "ClientInstance", "FenvaNex.ClientInstance", 3, null);
+            this.addFieldData("Request", "Request", "VaultLib.VaultRequestGetFile", 3, null);
+            this.addFieldData("File", "File", "FenvaNex.VaultClientFile", 3, null);
+            this.addFieldData("TempFile", "TempFile", "System.String", 3, null);
         }
         
         static {

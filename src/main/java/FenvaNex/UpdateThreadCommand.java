@@ -96,8 +96,8 @@ public class UpdateThreadCommand extends system.Object implements Cloneable, ITy
         
         @Override
         public void createTypeData() {
-            ((TypeInfo)this).addTypeData("FenvaNex.UpdateThreadCommand", "FenvaNex", 1048576, null, null, null);
-            ((TypeInfo)this).addBaseType("System.Object");
+            this.addTypeData("FenvaNex.UpdateThreadCommand", "FenvaNex", 1048576, null, null, null);
+            this.addBaseType("System.Object");
         }
         
         @Override
@@ -105,7 +105,7 @@ public class UpdateThreadCommand extends system.Object implements Cloneable, ITy
             // Slot 0 is null. id, type, wantResult and commandObject take positions 1 to 4 in
             // constructor order.
             final GenericParameterType[] array = null;
-            ((TypeInfo)this).addConstructorData(".ctor", 6275, 0, null, null, new ParameterInfo[] { null, ((TypeInfo)this).createParameterInfo("id", "System.Int64", 1, 0, array), ((TypeInfo)this).createParameterInfo("type", "FenvaNex.UpdateThreadCommandType", 2, 0, array), ((TypeInfo)this).createParameterInfo("wantResult", "System.Boolean", 3, 0, array), ((TypeInfo)this).createParameterInfo("commandObject", "System.Object", 4, 0, array) }, null);
+            this.addConstructorData(".ctor", 6275, 0, null, null, new ParameterInfo[] { null, this.createParameterInfo("id", "System.Int64", 1, 0, array), this.createParameterInfo("type", "FenvaNex.UpdateThreadCommandType", 2, 0, array), this.createParameterInfo("wantResult", "System.Boolean", 3, 0, array), this.createParameterInfo("commandObject", "System.Object", 4, 0, array) }, null);
         }
         
         /**
@@ -113,18 +113,18 @@ public class UpdateThreadCommand extends system.Object implements Cloneable, ITy
          */
         @Override
         public void createPropertyData() {
-            ((TypeInfo)this).addPropertyData("ID", "System.Int64", 0, "get_ID", null, null, null);
-            ((TypeInfo)this).addPropertyData("Type", "FenvaNex.UpdateThreadCommandType", 0, "get_Type", null, null, null);
-            ((TypeInfo)this).addPropertyData("WantResult", "System.Boolean", 0, "get_WantResult", null, null, null);
-            ((TypeInfo)this).addPropertyData("CommandObject", "System.Object", 0, "get_CommandObject", null, null, null);
+            this.addPropertyData("ID", "System.Int64", 0, "get_ID", null, null, null);
+            this.addPropertyData("Type", "FenvaNex.UpdateThreadCommandType", 0, "get_Type", null, null, null);
+            this.addPropertyData("WantResult", "System.Boolean", 0, "get_WantResult", null, null, null);
+            this.addPropertyData("CommandObject", "System.Object", 0, "get_CommandObject", null, null, null);
         }
         
         @Override
         public void createFieldData() {
-            ((TypeInfo)this).addFieldData("_id", "_id", "System.Int64", 1, null);
-            ((TypeInfo)this).addFieldData("_type", "_type", "FenvaNex.UpdateThreadCommandType", 1, null);
-            ((TypeInfo)this).addFieldData("_wantResult", "_wantResult", "System.Boolean", 1, null);
-            ((TypeInfo)this).addFieldData("_commandObject", "_commandObject", "System.Object", 1, null);
+            this.addFieldData("_id", "_id", "System.Int64", 1, null);
+            this.addFieldData("_type", "_type", "FenvaNex.UpdateThreadCommandType", 1, null);
+            this.addFieldData("_wantResult", "_wantResult", "System.Boolean", 1, null);
+            this.addFieldData("_commandObject", "_commandObject", "System.Object", 1, null);
         }
         
         @Override

@@ -114,31 +114,31 @@ public class UpdateThreadCommandResult extends system.Object implements Cloneabl
         
         @Override
         public void createTypeData() {
-            ((TypeInfo)this).addTypeData("FenvaNex.UpdateThreadCommandResult", "FenvaNex", 1048576, null, null, null);
-            ((TypeInfo)this).addBaseType("System.Object");
+            this.addTypeData("FenvaNex.UpdateThreadCommandResult", "FenvaNex", 1048576, null, null, null);
+            this.addBaseType("System.Object");
         }
         
         @Override
         public void createConstructorData() {
             // The command parameter is at position 1, and slot 0 stays null.
             final GenericParameterType[] array = null;
-            ((TypeInfo)this).addConstructorData(".ctor", 6275, 0, null, null, new ParameterInfo[] { null, ((TypeInfo)this).createParameterInfo("command", "FenvaNex.UpdateThreadCommand", 1, 0, array) }, null);
+            this.addConstructorData(".ctor", 6275, 0, null, null, new ParameterInfo[] { null, this.createParameterInfo("command", "FenvaNex.UpdateThreadCommand", 1, 0, array) }, null);
         }
         
         @Override
         public void createPropertyData() {
-            ((TypeInfo)this).addPropertyData("ResultObject", "System.Object", 0, "get_ResultObject", "set_ResultObject", null, null);
-            ((TypeInfo)this).addPropertyData("Success", "System.Boolean", 0, "get_Success", "set_Success", null, null);
-            ((TypeInfo)this).addPropertyData("Command", "FenvaNex.UpdateThreadCommand", 0, "get_Command", null, null, null);
-            ((TypeInfo)this).addPropertyData("Exception", "System.Exception", 0, "get_Exception", "set_Exception", null, null);
+            this.addPropertyData("ResultObject", "System.Object", 0, "get_ResultObject", "set_ResultObject", null, null);
+            this.addPropertyData("Success", "System.Boolean", 0, "get_Success", "set_Success", null, null);
+            this.addPropertyData("Command", "FenvaNex.UpdateThreadCommand", 0, "get_Command", null, null, null);
+            this.addPropertyData("Exception", "System.Exception", 0, "get_Exception", "set_Exception", null, null);
         }
         
         @Override
         public void createFieldData() {
-            ((TypeInfo)this).addFieldData("_success", "_success", "System.Boolean", 1, null);
-            ((TypeInfo)this).addFieldData("_command", "_command", "FenvaNex.UpdateThreadCommand", 1, null);
-            ((TypeInfo)this).addFieldData("_resultObject", "_resultObject", "System.Object", 1, null);
-            ((TypeInfo)this).addFieldData("_exception", "_exception", "System.Exception", 1, null);
+            this.addFieldData("_success", "_success", "System.Boolean", 1, null);
+            this.addFieldData("_command", "_command", "FenvaNex.UpdateThreadCommand", 1, null);
+            this.addFieldData("_resultObject", "_resultObject", "System.Object", 1, null);
+            this.addFieldData("_exception", "_exception", "System.Exception", 1, null);
         }
         
         @Override

@@ -123,7 +123,7 @@ public class VaultClientFileColl extends ArrayList implements Cloneable, ITypeab
 	
 	public final int Add(VaultClientFile f)
 	{ 		
-		synchronized (((ArrayList)this).get_SyncRoot())
+		synchronized (this.get_SyncRoot())
 		{
             nameHash.Clear();
 			int i = super.Add(f);

@@ -77,7 +77,6 @@ public class VaultClientTreeObjectColl extends ArrayList implements Cloneable, I
         @Override
         public void createConstructorData()
         {
-            Object obj = null;
             addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] {
                 null
             }, null);
@@ -200,10 +199,9 @@ public class VaultClientTreeObjectColl extends ArrayList implements Cloneable, I
     @Override
     public void RemoveAt(int i)
     {
-        Object obj = null;
         // Taking SyncRoot here keeps index removal from interleaving with the other locked
         // members.
-        synchronized(obj = get_SyncRoot())
+        synchronized(get_SyncRoot())
         {
             super.RemoveAt(i);
         }
@@ -215,8 +213,7 @@ public class VaultClientTreeObjectColl extends ArrayList implements Cloneable, I
     public final int Add(VaultClientTreeObject client)
     {
         int i = 0;
-        Object obj = null;
-        synchronized(obj = get_SyncRoot())
+        synchronized(get_SyncRoot())
         {
             i = super.Add(client);
         }
@@ -227,8 +224,7 @@ public class VaultClientTreeObjectColl extends ArrayList implements Cloneable, I
 
     public final void Remove(VaultClientTreeObject vaultclienttreeobject)
     {
-        Object obj = null;
-        synchronized(obj = get_SyncRoot())
+        synchronized(get_SyncRoot())
         {
             super.Remove(vaultclienttreeobject);
         }
@@ -240,18 +236,9 @@ public class VaultClientTreeObjectColl extends ArrayList implements Cloneable, I
      */
     public final void Remove(long l)
     {
-        Object obj = null;
-        Object obj1 = null;
-        Object obj2 = null;
-        Object obj3 = null;
-        Object obj4 = null;
-        Object obj5 = null;
-        Object obj6 = null;
-        Object obj7 = null;
-        Object obj8 = null;
         // Matches are collected first so the list isn't changed while it is enumerated.
         ArrayList arraylist = new ArrayList();
-        synchronized(obj5 = get_SyncRoot())
+        synchronized(get_SyncRoot())
         {
             IEnumerator ienumerator = GetEnumerator();
             try
@@ -271,10 +258,9 @@ public class VaultClientTreeObjectColl extends ArrayList implements Cloneable, I
             }
             finally
             {
-                IEnumerator ienumerator1;
                 // The enumerator is disposed only when it implements IDisposable, and this happens
                 // on every exit from the scan, including an exception.
-                IDisposable idisposable1 = (ienumerator1 = ienumerator) instanceof IDisposable ? (IDisposable)ienumerator1 : null;
+                IDisposable idisposable1 = ienumerator instanceof IDisposable ? (IDisposable)ienumerator : null;
                 if(idisposable1 != null)
                 {
                     idisposable1.Dispose();
@@ -293,7 +279,7 @@ public class VaultClientTreeObjectColl extends ArrayList implements Cloneable, I
                 VaultClientTreeObject vaultclienttreeobject = (VaultClientTreeObject)enumerator.get_Current();
                 // Each removal takes the lock again. Java monitors are reentrant, so the lock that
                 // Remove(VaultClientTreeObject) takes on the same SyncRoot doesn't block.
-                synchronized(obj8 = get_SyncRoot())
+                synchronized(get_SyncRoot())
                 {
                     Remove(vaultclienttreeobject);
                 }
@@ -301,8 +287,7 @@ public class VaultClientTreeObjectColl extends ArrayList implements Cloneable, I
         }
         finally
         {
-            IEnumerator ienumerator2;
-            IDisposable idisposable2 = (ienumerator2 = enumerator) instanceof IDisposable ? (IDisposable)ienumerator2 : null;
+            IDisposable idisposable2 = enumerator instanceof IDisposable ? (IDisposable)enumerator : null;
             if(idisposable2 != null)
             {
                 idisposable2.Dispose();
@@ -316,12 +301,7 @@ public class VaultClientTreeObjectColl extends ArrayList implements Cloneable, I
      */
     public final boolean Contains(long l)
     {
-        Object obj = null;
-        int i = 0;
-        Object obj1 = null;
-        Object obj2 = null;
-        Object obj3 = null;
-        synchronized(obj3 = get_SyncRoot())
+        synchronized(get_SyncRoot())
         {
             IEnumerator ienumerator = GetEnumerator();
             try
@@ -342,8 +322,7 @@ public class VaultClientTreeObjectColl extends ArrayList implements Cloneable, I
             }
             finally
             {
-                IEnumerator ienumerator1;
-                IDisposable idisposable = (ienumerator1 = ienumerator) instanceof IDisposable ? (IDisposable)ienumerator1 : null;
+                IDisposable idisposable = ienumerator instanceof IDisposable ? (IDisposable)ienumerator : null;
                 if(idisposable != null)
                 {
                     idisposable.Dispose();
@@ -359,12 +338,7 @@ public class VaultClientTreeObjectColl extends ArrayList implements Cloneable, I
      */
     public final VaultClientTreeObject Get(long l)
     {
-        Object obj = null;
-        Object obj1 = null;
-        Object obj2 = null;
-        Object obj3 = null;
-        Object obj4 = null;
-        synchronized(obj3 = get_SyncRoot())
+        synchronized(get_SyncRoot())
         {
             IEnumerator ienumerator = GetEnumerator();
             try
@@ -384,8 +358,7 @@ public class VaultClientTreeObjectColl extends ArrayList implements Cloneable, I
             }
             finally
             {
-                IEnumerator ienumerator1;
-                IDisposable idisposable = (ienumerator1 = ienumerator) instanceof IDisposable ? (IDisposable)ienumerator1 : null;
+                IDisposable idisposable = ienumerator instanceof IDisposable ? (IDisposable)ienumerator : null;
                 if(idisposable != null)
                 {
                     idisposable.Dispose();
@@ -398,12 +371,7 @@ public class VaultClientTreeObjectColl extends ArrayList implements Cloneable, I
     // Name lookup is case-insensitive.
     public final VaultClientTreeObject Get(String s)
     {
-        Object obj = null;
-        Object obj1 = null;
-        Object obj2 = null;
-        Object obj3 = null;
-        Object obj4 = null;
-        synchronized(obj3 = get_SyncRoot())
+        synchronized(get_SyncRoot())
         {
             IEnumerator ienumerator = GetEnumerator();
             try
@@ -425,8 +393,7 @@ public class VaultClientTreeObjectColl extends ArrayList implements Cloneable, I
             }
             finally
             {
-                IEnumerator ienumerator1;
-                IDisposable idisposable = (ienumerator1 = ienumerator) instanceof IDisposable ? (IDisposable)ienumerator1 : null;
+                IDisposable idisposable = ienumerator instanceof IDisposable ? (IDisposable)ienumerator : null;
                 if(idisposable != null)
                 {
                     idisposable.Dispose();

@@ -154,7 +154,6 @@ public class FenvaNexAttrib extends ConvertedAssembly implements Cloneable {
     * Returns an empty key array, so no public key is reported for this assembly.
     */
    public ClrUInt8Array GetPublicKey() {
-      Object unused = null;
       return ArraysOps.CreateUInt8Array(0);
    }
 }

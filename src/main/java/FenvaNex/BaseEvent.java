@@ -98,7 +98,6 @@ public abstract class BaseEvent extends system.Object implements Cloneable, ITyp
      */
     public final void Wait()
     {
-        Object localObject = null;
         if (this._resetEvent != null)
         {
             SimpleLogger.get_Log().WriteLine(
@@ -116,7 +115,6 @@ public abstract class BaseEvent extends system.Object implements Cloneable, ITyp
      */
     public final void SignalCompletion()
     {
-        Object localObject = null;
         if (this._resetEvent != null)
         {
             SimpleLogger.get_Log().WriteLine(
@@ -164,7 +162,6 @@ public abstract class BaseEvent extends system.Object implements Cloneable, ITyp
          */
         public void createConstructorData()
         {
-            Object localObject = null;
             addConstructorData(
                 ".ctor",
                 0x1884,

@@ -58,7 +58,6 @@ public class ChangeSetItem_Obliterate extends ChangeSetItem implements Cloneable
     * replacing any earlier one. The client instance is not used.
     */
    public void CreateRequest(ClientInstance ci) {
-      Object unused = null;
       // The log message is only built when the createrequest class is enabled.
       if(SimpleLogger.get_Log().IsClassEnabled("createrequest")) {
          SimpleLogger.get_Log().WriteLine("createrequest", StringStaticWrapper.Concat("createrequest started for ", this.get_DisplayRepositoryPath(), " ", ObjectStaticWrapper.GetType(this).get_Name()));

@@ -287,7 +287,6 @@ public class ChangeSetItem_Undelete extends ChangeSetItem implements Cloneable, 
 	@Override
 	public void CreateRequest(ClientInstance ci)
 	{
-		String operation = null;
 
 		// The log message is only built when the "createrequest" log class is enabled.
 		if(SimpleLogger.get_Log().IsClassEnabled("createrequest"))

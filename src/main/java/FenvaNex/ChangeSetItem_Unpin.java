@@ -265,7 +265,6 @@ public class ChangeSetItem_Unpin extends ChangeSetItem implements Cloneable, ITy
 	@Override
 	public void CreateRequest(ClientInstance ci)
 	{
-		String operation = null;
 
 		// The log message is only built when the "createrequest" log class is enabled.
 		if(SimpleLogger.get_Log().IsClassEnabled("createrequest"))

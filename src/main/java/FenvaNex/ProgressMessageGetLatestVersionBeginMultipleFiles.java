@@ -81,7 +81,6 @@ public class ProgressMessageGetLatestVersionBeginMultipleFiles extends ProgressM
 	
 		public void createConstructorData()
 		{
-			Object o = null;
 			// Holds only the null slot 0, since this constructor has no parameters.
 			addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] {
 				null

@@ -78,7 +78,6 @@ public class ProgressMessageGetLatestVersionEndMultipleFiles extends ProgressMes
 	
 		public void createConstructorData()
 		{
-			Object o = null;
 			// Only the null slot 0, because this constructor takes no parameters.
 			addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] {
 				null

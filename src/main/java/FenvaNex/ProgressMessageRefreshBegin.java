@@ -63,7 +63,6 @@ public class ProgressMessageRefreshBegin extends ProgressMessage implements Clon
 		}
 		public void createConstructorData()
 		{
-			Object _x = null;
 			addConstructorData(".ctor", 6278, 0, null, null,
 				new ParameterInfo[]
 					{

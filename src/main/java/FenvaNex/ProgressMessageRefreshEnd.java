@@ -30,7 +30,6 @@ public class ProgressMessageRefreshEnd extends ProgressMessage implements Clonea
 
         public void createConstructorData()
         {
-            Object o = null;
             // Slot 0 of the parameter array stays null, and this constructor declares no
             // parameters after it.
             super.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null }, null);

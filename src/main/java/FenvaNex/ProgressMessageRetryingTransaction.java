@@ -30,7 +30,6 @@ public class ProgressMessageRetryingTransaction extends ProgressMessage implemen
 
         public void createConstructorData()
         {
-            Object o = null;
             // Slot 0 stays null; the no-argument constructor adds nothing after it.
             super.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null }, null);
         }

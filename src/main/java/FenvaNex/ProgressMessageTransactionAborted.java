@@ -30,7 +30,6 @@ public class ProgressMessageTransactionAborted extends ProgressMessage implement
 
         public void createConstructorData()
         {
-            Object o = null;
             // Slot 0 stays null, and no declared parameters follow it.
             super.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null }, null);
         }

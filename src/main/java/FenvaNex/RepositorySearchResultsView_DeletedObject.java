@@ -96,7 +96,6 @@ public class RepositorySearchResultsView_DeletedObject extends RepositorySearchR
         }
 
         public void createConstructorData() {
-            Object o = null;
             // The no-argument constructor has only the empty return slot and no parameters.
             this.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[]{null}, null);
             GenericParameterType[] types = null;

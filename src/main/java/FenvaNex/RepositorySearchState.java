@@ -73,7 +73,6 @@ public class RepositorySearchState extends system.Object implements Cloneable, I
         }
 
         public void createConstructorData() {
-            Object o = null;
             // Only the no-argument constructor is described, with an empty return slot.
             this.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[]{null}, null);
         }

@@ -47,10 +47,6 @@ public class VaultClientCheckOutItem extends system.Object implements Cloneable,
 	public VaultClientCheckOutItem(VaultCheckOutItem item)
 	{
 		super();
-		Object obj = null;
-		Object obj2 = null;
-		Object obj3 = null;
-		int length = 0;
 
 		_fileID = 0;
 		_checkOutUsers = null;
@@ -73,7 +69,6 @@ public class VaultClientCheckOutItem extends system.Object implements Cloneable,
 	public VaultClientCheckOutItem(VaultClient_CheckOutItem_UserItem item)
 	{
 		super();
-		Object obj = null;
 
 		_fileID = 0;
 		_checkOutUsers = null;
@@ -143,9 +138,6 @@ public class VaultClientCheckOutItem extends system.Object implements Cloneable,
 	 */
 	public final void Write_1(BinaryWriter bw)
 	{
-		Object obj = null;
-		Object obj2 = null;
-		int length = 0;
 
 		bw.Write$V$BinaryWriter$J$(_fileID);
 
@@ -159,7 +151,6 @@ public class VaultClientCheckOutItem extends system.Object implements Cloneable,
 
 	public static VaultClientCheckOutItem Read_1(BinaryReader br)
 	{
-		Object obj = null;
 		int length = 0;
 		int index = 0;
 

@@ -24,39 +24,39 @@ public static void CollectFiles(ArrayList a,VaultClientFolder folder)
 {
 VaultClientFile f;
 VaultClientFolder subfolder;
-IEnumerator en1;
-en1 = folder.get_Files().GetEnumerator();
+IEnumerator enumerator;
+enumerator = folder.get_Files().GetEnumerator();
 try
 {
-while (en1.MoveNext())
+while (enumerator.MoveNext())
 {
-f = (VaultClientFile) en1.get_Current();
+f = (VaultClientFile) enumerator.get_Current();
 a.Add(f);
 }
 }
 finally
 {
-// Each enumerator is disposed in its own finally block, even when enumeration throws, before en1
-// is reused for the subfolders.
-if (en1 instanceof IDisposable)
+// Each enumerator is disposed in its own finally block, even when enumeration throws, before the
+// variable is reused for the subfolders.
+if (enumerator instanceof IDisposable)
 {
-((IDisposable)en1).Dispose();
+((IDisposable)enumerator).Dispose();
 }
 }
-en1 = folder.get_Folders().GetEnumerator();
+enumerator = folder.get_Folders().GetEnumerator();
 try
 {
-while (en1.MoveNext())
+while (enumerator.MoveNext())
 {
-subfolder = (VaultClientFolder) en1.get_Current();
+subfolder = (VaultClientFolder) enumerator.get_Current();
 FenvaNex.MB_Helpers.CollectFiles(a, subfolder);
 }
 }
 finally
 {
-if (en1 instanceof IDisposable)
+if (enumerator instanceof IDisposable)
 {
-((IDisposable)en1).Dispose();
+((IDisposable)enumerator).Dispose();
 }
 }
 }

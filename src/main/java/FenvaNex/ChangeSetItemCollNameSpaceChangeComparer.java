@@ -49,7 +49,7 @@ public class ChangeSetItemCollNameSpaceChangeComparer extends system.Object impl
         int iRet = 0;
         if (x != y)
         {
-            int bDeepPathFact = !(_bDeepestPathFirst) ? 1 : -1;
+            int iDeepPathFact = !(_bDeepestPathFirst) ? 1 : -1;
             ChangeSetItem first = null, second = null;
     
             if (x != null)
@@ -60,7 +60,7 @@ public class ChangeSetItemCollNameSpaceChangeComparer extends system.Object impl
             String cs1 = GetChangeSetCompString(first); 
             String cs2 = GetChangeSetCompString(second);
 
-            iRet = bDeepPathFact * RepositoryPath.GetPathDepthBySlashes(cs1) - bDeepPathFact * RepositoryPath.GetPathDepthBySlashes(cs2);
+            iRet = iDeepPathFact * RepositoryPath.GetPathDepthBySlashes(cs1) - iDeepPathFact * RepositoryPath.GetPathDepthBySlashes(cs2);
             if (iRet == 0) {
                 iRet = StringStaticWrapper.Compare(cs1, cs2, true);
                 if (iRet == 0)

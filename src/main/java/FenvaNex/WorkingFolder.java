@@ -112,7 +112,7 @@ public class WorkingFolder extends system.Object implements Cloneable, ITypeable
         VaultClientFile node = _ci.get_TreeCache().get_Repository().get_Root().FindFileRecursive(file.get_FullPath());
         long current = (node != null ? node : file).get_ObjVerID();
         long baseline = GetBaselineVersion(file);
-        return baseline < current ? 0 : (baseline == current ? 1 : 2);
+        return baseline < current ? WorkingFolderFileAge.Old : (baseline == current ? WorkingFolderFileAge.Current : WorkingFolderFileAge.New);
     }
 
     /** WorkingFolderState.MBS_* of the file; MBS_NONE when it is not managed. */
@@ -219,11 +219,11 @@ public class WorkingFolder extends system.Object implements Cloneable, ITypeable
             strAbsoluteFilename.setValue(MakeAbsoluteFilename(file.get_Name()));
             ((IClrByte)exists).setValue(_foldername != null && File.Exists((String)strAbsoluteFilename.getValue()) ? (byte)1 : (byte)0);
             if (((IClrByte)exists).getValue() == 0)
-                return 3;
+                return WorkingFolderFileStatus.Missing;
             if (!HasManagedFile(file))
-                return 8;
+                return WorkingFolderFileStatus.Unknown;
             if (GetBaselineVersion(file) == 0 && !File.Exists(Path.Combine(GetHiddenFolderName(), StringStaticWrapper.Concat(Boxer.Box(file.get_ID()), ".0"))))
-                return 8;
+                return WorkingFolderFileStatus.Unknown;
 
             int age = FileAge(file);
             boolean modified = IsModified(file.get_Name(), file.get_ID(), false, false, null);
@@ -231,25 +231,25 @@ public class WorkingFolder extends system.Object implements Cloneable, ITypeable
             boolean amICheckedOut = IsCheckedOutByMeOnThisMachine(file);
             boolean required = _ci.get_WorkingFolderOptions().get_RequireCheckOutBeforeCheckIn();
 
-            if (modified && age == 0)
-                return 5;
+            if (modified && age == WorkingFolderFileAge.Old)
+                return WorkingFolderFileStatus.NeedsMerge;
             if (!amICheckedOut && modified && required)
-                return 7;
+                return WorkingFolderFileStatus.Renegade;
             if (HasUndoableMerge(file))
-                return 2;
+                return WorkingFolderFileStatus.Merged;
             if (GetMergeBranchesState(file) == WorkingFolderState.MBS_NEEDSMERGE)
-                return 5;
-            if (!modified && age == 1)
-                return 0;
+                return WorkingFolderFileStatus.NeedsMerge;
+            if (!modified && age == WorkingFolderFileAge.Current)
+                return WorkingFolderFileStatus.None;
             if (!amICheckedOut && modified && !required)
-                return 1;
-            if (amICheckedOut && modified && (age == 1 || age == 2))
-                return 1;
-            if (!modified && age == 0)
-                return 6;
-            if (!modified && age == 2)
-                return 4;
-            return 8;
+                return WorkingFolderFileStatus.Edited;
+            if (amICheckedOut && modified && (age == WorkingFolderFileAge.Current || age == WorkingFolderFileAge.New))
+                return WorkingFolderFileStatus.Edited;
+            if (!modified && age == WorkingFolderFileAge.Old)
+                return WorkingFolderFileStatus.Old;
+            if (!modified && age == WorkingFolderFileAge.New)
+                return WorkingFolderFileStatus.MoreRecent;
+            return WorkingFolderFileStatus.Unknown;
         }
     }
 }

@@ -79,52 +79,50 @@ public class WorkingFolderEx extends WorkingFolder implements Cloneable, ITypeab
         {
             strAbsoluteFilename.setValue(MakeAbsoluteFilename(file.get_Name()));
             ((IClrByte) exists).setValue(fileList.ContainsKey(StringStaticWrapper.ToLower((String)strAbsoluteFilename.getValue())) ? (byte)1 : (byte)0);
-            // Returns Missing. The path is lower-cased to match the keys built in the constructor.
+            // The path is lower-cased to match the keys built in the constructor.
             if (this._foldername == null || ((IClrByte) exists).getValue() == 0)
-                return 3;
+                return WorkingFolderFileStatus.Missing;
 
-            // Returns Unknown when the file is not managed, or when its baseline version is 0 and
-            // no "<ID>.0" file exists in the hidden folder.
+            // Unknown when the file is not managed, or when its baseline version is 0 and no
+            // "<ID>.0" file exists in the hidden folder.
             if (!HasManagedFile(file))
-                return 8;
+                return WorkingFolderFileStatus.Unknown;
             if (GetBaselineVersion(file) == 0 && !File.Exists(Path.Combine(GetHiddenFolderName(), StringStaticWrapper.Concat(Boxer.Box(file.get_ID()), ".0"))))
-                return 8;
+                return WorkingFolderFileStatus.Unknown;
 
-            // Age is compared against WorkingFolderFileAge: 0 Old, 1 Current, 2 New.
             int age = FileAge(file);
             ((IClrByte) isModified).setValue(IsModified(file.get_Name(), file.get_ID(), false, true, this.fileList) ? (byte)1 : (byte)0);
             boolean amICheckedOut = IsCheckedOutByMeOnThisMachine(file);
 
             // Modified and Old gives NeedsMerge, before the checkout test, so a stale edit reports
             // NeedsMerge even when it is not checked out.
-            if (((IClrByte) isModified).getValue() != 0 && age == 0)
-                return 5;
+            if (((IClrByte) isModified).getValue() != 0 && age == WorkingFolderFileAge.Old)
+                return WorkingFolderFileStatus.NeedsMerge;
             // Renegade: edited without checkout while the options require checkout before checkin.
             if (!amICheckedOut && ((IClrByte) isModified).getValue() != 0 && this._ci.get_WorkingFolderOptions().get_RequireCheckOutBeforeCheckIn())
-                return 7;
+                return WorkingFolderFileStatus.Renegade;
             // A pending undoable merge reports Merged ahead of every state below.
             if (HasUndoableMerge(file))
-                return 2;
+                return WorkingFolderFileStatus.Merged;
 
-            // A merge-branches state of 1 is WorkingFolderFileMergeState.NeedsMerge.
-            if (GetMergeBranchesState(file) == 1)
-                return 5;
+            if (GetMergeBranchesState(file) == WorkingFolderState.MBS_NEEDSMERGE)
+                return WorkingFolderFileStatus.NeedsMerge;
 
-            if (((IClrByte) isModified).getValue() == 0 && age == 1)
-                return 0;
+            if (((IClrByte) isModified).getValue() == 0 && age == WorkingFolderFileAge.Current)
+                return WorkingFolderFileStatus.None;
             if (!amICheckedOut && ((IClrByte) isModified).getValue() != 0 && !this._ci.get_WorkingFolderOptions().get_RequireCheckOutBeforeCheckIn())
-                return 1;
+                return WorkingFolderFileStatus.Edited;
 
             // A checked-out, modified Old file already returned NeedsMerge above, so only Current
             // or New reach here.
-            if (amICheckedOut && ((IClrByte) isModified).getValue() != 0 && (age == 1 || age == 2))
-                return 1;
-            if (((IClrByte) isModified).getValue() == 0 && age == 0)
-                return 6;
-            if (((IClrByte) isModified).getValue() == 0 && age == 2)
-                return 4;
+            if (amICheckedOut && ((IClrByte) isModified).getValue() != 0 && (age == WorkingFolderFileAge.Current || age == WorkingFolderFileAge.New))
+                return WorkingFolderFileStatus.Edited;
+            if (((IClrByte) isModified).getValue() == 0 && age == WorkingFolderFileAge.Old)
+                return WorkingFolderFileStatus.Old;
+            if (((IClrByte) isModified).getValue() == 0 && age == WorkingFolderFileAge.New)
+                return WorkingFolderFileStatus.MoreRecent;
             // Unknown is the fallback, for example when FileAge returns a value outside 0 to 2.
-            return 8;
+            return WorkingFolderFileStatus.Unknown;
         }
     }
 

@@ -63,36 +63,36 @@ public class OperationsMisc extends system.Object implements Cloneable, ITypeabl
     public static int GetNativeEOL()
     {
         //
-        // map the platform newline to a Vault EOL form: 5 for CR/LF, 4 for LF, 3 for CR, 1 otherwise
+        // map the platform newline to a Vault EOL form: CRLF, LF or CR, and None otherwise
         //
 
         int eolForm;
 
         String eol = Environment.get_NewLine();
 
-        // A null NewLine falls back to 1, like any unrecognized value.
+        // A null NewLine falls back to None, like any unrecognized value.
         if (eol != null)
         {
             if (StringStaticWrapper.op_Equality(eol, "\r\n"))
             {
-                eolForm = 5;
+                eolForm = VaultEOL.CRLF;
             }
             else if (StringStaticWrapper.op_Equality(eol, "\n"))
             {
-                eolForm = 4;
+                eolForm = VaultEOL.LF;
             }
             else if (StringStaticWrapper.op_Equality(eol, "\r"))
             {
-                eolForm = 3;
+                eolForm = VaultEOL.CR;
             }
             else
             {
-                eolForm = 1;
+                eolForm = VaultEOL.None;
             }
         }
         else
         {
-            eolForm = 1;
+            eolForm = VaultEOL.None;
         }
 
         //
@@ -199,8 +199,8 @@ public class OperationsMisc extends system.Object implements Cloneable, ITypeabl
     private static final int _BUFSIZE = 2048;
 
     /**
-     * Copies fileNameIn to fileNameOut, writing every line end as EOLout. EOLout must be 5, 3 or
-     * 4, or this throws before either file is opened. A last line without EOL is written without
+     * Copies fileNameIn to fileNameOut, writing every line end as EOLout. EOLout must be CRLF, CR
+     * or LF, or this throws before either file is opened. A last line without EOL is written without
      * one.
      */
     public static void FileCopyChangeEOL(String fileNameIn, String fileNameOut, int EOLout)
@@ -215,19 +215,19 @@ public class OperationsMisc extends system.Object implements Cloneable, ITypeabl
             String newEOL = StringStaticWrapper.Empty;
             switch (EOLout)
             {
-                case 5:
+                case VaultEOL.CRLF:
                 {
                     newEOL = "\r\n";
                     break;
                 }
 
-                case 3:
+                case VaultEOL.CR:
                 {
                     newEOL = "\r";
                     break;
                 }
 
-                case 4:
+                case VaultEOL.LF:
                 {
                     newEOL = "\n";
                     break;
@@ -296,7 +296,7 @@ public class OperationsMisc extends system.Object implements Cloneable, ITypeabl
                                 OperationsMisc.WriteCharBufferToStreamAndReset(sIn.get_CurrentEncoding(),sOut,(char[])charBuffer.getValue(),newEOL,/*ref*/currBufferLen);
 
                                 // CR followed by LF, a lone CR and a lone LF each become one
-                                // newEOL. With EOLout 4, "a\r\nb\rc" is written as "a\nb\nc".
+                                // newEOL. With EOLout LF, "a\r\nb\rc" is written as "a\nb\nc".
                                 if (sIn.Peek()==(int)'\n')
                                 {
                                     //
@@ -455,29 +455,29 @@ public class OperationsMisc extends system.Object implements Cloneable, ITypeabl
             boolean expandFlag = false;
 
             //
-            // If we are converting from Native (EOLin 2), determine how to change the EOL based
+            // If we are converting from Native, determine how to change the EOL based
             // on the working folder's override.
             //
 
-            if (EOLin!=1)
+            if (EOLin!=VaultEOL.None)
             {
                 if (doCheckforEOL)
                 {
                     final int nativeEOL = ci.get_NativeEOL();
 
-                    // With EOLin 2 the input is taken to use the client's native EOL, so that EOL
-                    // is compared with EOLout; any other EOLin is compared directly. With native
-                    // 5, EOLin 2 and EOLout 4, changeEOL is true; with EOLin 4 and EOLout 4 it is
-                    // false. EOLin 1, or doCheckforEOL false, never changes EOLs.
-                    if (((EOLin==2)&&(nativeEOL!=EOLout))||((EOLin!=2)&&(EOLin!=EOLout)))
+                    // With EOLin Native the input is taken to use the client's native EOL, so that
+                    // EOL is compared with EOLout; any other EOLin is compared directly. With
+                    // native CRLF, EOLin Native and EOLout LF, changeEOL is true; with EOLin LF and
+                    // EOLout LF it is false. EOLin None, or doCheckforEOL false, never changes EOLs.
+                    if (((EOLin==VaultEOL.Native)&&(nativeEOL!=EOLout))||((EOLin!=VaultEOL.Native)&&(EOLin!=EOLout)))
                     {
                         changeEOL = true;
                     }
-                    else if (EOLin==2)
+                    else if (EOLin==VaultEOL.Native)
                     {
                         // Even when the native EOL already equals EOLout, a working folder
-                        // OverrideNativeEOL greater than 1 still forces the rewrite.
-                        changeEOL = clr.compiler.Compare.cmpGT(ci.get_WorkingFolderOptions().get_OverrideNativeEOL(), 1);
+                        // OverrideNativeEOL greater than None still forces the rewrite.
+                        changeEOL = clr.compiler.Compare.cmpGT(ci.get_WorkingFolderOptions().get_OverrideNativeEOL(), VaultEOL.None);
                     }
                 }
             }
@@ -573,19 +573,19 @@ public class OperationsMisc extends system.Object implements Cloneable, ITypeabl
             String newEOL = "";
             switch (EOLout)
             {
-                case 5:
+                case VaultEOL.CRLF:
                 {
                     newEOL = "\r\n";
                     break;
                 }
 
-                case 3:
+                case VaultEOL.CR:
                 {
                     newEOL = "\r";
                     break;
                 }
 
-                case 4:
+                case VaultEOL.LF:
                 {
                     newEOL = "\n";
                     break;
@@ -1137,7 +1137,7 @@ public class OperationsMisc extends system.Object implements Cloneable, ITypeabl
     }
 
     /**
-     * Only 4 and 5 have fixed display texts.
+     * Only MoreRecent and NeedsMerge have fixed display texts.
      */
     public static String WorkingFolderStatusString(int status)
     {
@@ -1145,13 +1145,13 @@ public class OperationsMisc extends system.Object implements Cloneable, ITypeabl
 
         switch (status)
         {
-            case 4:
+            case WorkingFolderFileStatus.MoreRecent:
             {
                 statusString = "More Recent";
                 break;
             }
 
-            case 5:
+            case WorkingFolderFileStatus.NeedsMerge:
             {
                 statusString = "Needs Merge";
                 break;

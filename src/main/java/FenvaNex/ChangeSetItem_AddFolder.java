@@ -48,7 +48,7 @@ public class ChangeSetItem_AddFolder extends ChangeSetItem implements
 
 	public ChangeSetItem_AddFolder(VaultDateTime time, String comment, String properties,
 			String diskFolder, String repositoryPath) {
-		super(5, time, comment, properties);
+		super(ChangeSetItemType.AddFolder, time, comment, properties);
 		_diskFolder = null;
 		_repositoryPath = null;
 		this._repositoryPath = repositoryPath;

@@ -39,7 +39,7 @@ public class ChangeSetItem_ChangeExtProperties extends ChangeSetItem implements
 
 	public ChangeSetItem_ChangeExtProperties(VaultDateTime time, String comment, String properties,
 			String repositoryitempath, VaultNameValueCollection namevaluepairs) {
-		super(17, time, comment, properties);
+		super(ChangeSetItemType.ChangeExtProperties, time, comment, properties);
 		_repositoryItemPath = null;
 		_pairs = null;
 		_repositoryItemPath = repositoryitempath;

@@ -53,7 +53,7 @@ public class ChangeSetItem_CheckedOutMissing extends ChangeSetItem implements Cl
      * 18 is this item's kind code for the base.
      */
     public ChangeSetItem_CheckedOutMissing(final VaultDateTime time, final long objectID, final String repositoryPath) {
-        super(18, time, StringStaticWrapper.Empty, StringStaticWrapper.Empty);
+        super(ChangeSetItemType.CheckedOutMissing, time, StringStaticWrapper.Empty, StringStaticWrapper.Empty);
         this._fileID = 0L;
         this._repositoryPath = null;
         this._fileID = objectID;

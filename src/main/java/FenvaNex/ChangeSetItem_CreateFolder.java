@@ -55,7 +55,7 @@ public class ChangeSetItem_CreateFolder extends ChangeSetItem implements Cloneab
      * not here.
      */
     public ChangeSetItem_CreateFolder(final VaultDateTime time, final String comment, final String properties, final String repositoryPath) {
-        super(2, time, comment, properties);
+        super(ChangeSetItemType.CreateFolder, time, comment, properties);
         this._repositoryPath = null;
         this._repositoryPath = repositoryPath;
     }

@@ -31,7 +31,7 @@ public class ChangeSetItem_Obliterate extends ChangeSetItem implements Cloneable
    protected long _deletionID = 0L;
 
    public ChangeSetItem_Obliterate(VaultDateTime time, String comment, String properties, String repositoryPath, long objID, long deletionID) {
-      super(21, time, comment, properties);
+      super(ChangeSetItemType.Obliterate, time, comment, properties);
       this._repositoryPath = repositoryPath;
       this._objID = objID;
       this._deletionID = deletionID;

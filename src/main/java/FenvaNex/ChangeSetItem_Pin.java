@@ -50,7 +50,7 @@ public class ChangeSetItem_Pin extends ChangeSetItem implements Cloneable, IType
      * initMembers assigns them.
      */
     public ChangeSetItem_Pin(VaultDateTime time, String comment, String properties, long objVerID, String repositoryPath) {
-        super(12, time, comment, properties);
+        super(ChangeSetItemType.Pin, time, comment, properties);
         _objVerID = 0;
         _objVersion = 0;
         _repositoryPath = null;
@@ -58,7 +58,7 @@ public class ChangeSetItem_Pin extends ChangeSetItem implements Cloneable, IType
     }
 
     public ChangeSetItem_Pin(VaultDateTime time, String comment, String properties, long objVerID, long objVersion, String repositoryPath) {
-        super(12, time, comment, properties);
+        super(ChangeSetItemType.Pin, time, comment, properties);
         _objVerID = 0;
         _objVersion = 0;
         _repositoryPath = null;

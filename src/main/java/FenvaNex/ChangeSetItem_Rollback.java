@@ -30,7 +30,7 @@ public class ChangeSetItem_Rollback extends ChangeSetItem implements Cloneable, 
     protected String _repositoryPath = null;
 
     public ChangeSetItem_Rollback(VaultDateTime time, String comment, String properties, long ObjVerID, String repositoryPath) {
-        super(16, time, comment, properties);
+        super(ChangeSetItemType.Rollback, time, comment, properties);
         _objVerID = ObjVerID;
         _repositoryPath = repositoryPath;
     }

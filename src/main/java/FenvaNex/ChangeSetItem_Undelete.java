@@ -247,7 +247,7 @@ public class ChangeSetItem_Undelete extends ChangeSetItem implements Cloneable, 
 	
 	public ChangeSetItem_Undelete(VaultDateTime time, String comment, String properties, long objectID, String repositoryPath, long deletionID)
 	{
-		super(14, time, comment, properties);
+		super(ChangeSetItemType.Undelete, time, comment, properties);
 		
 	
 		_id = objectID;

@@ -232,7 +232,7 @@ public class ChangeSetItem_Unpin extends ChangeSetItem implements Cloneable, ITy
 	
 	public ChangeSetItem_Unpin(VaultDateTime time, String comment, String properties, long objVerID, String repositoryPath)
 	{
-		super(13, time, comment, properties);
+		super(ChangeSetItemType.Unpin, time, comment, properties);
 		
 	
 		_objVerID = objVerID;

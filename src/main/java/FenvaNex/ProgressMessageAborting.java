@@ -27,7 +27,7 @@ Initializes a new instance of the <code>ProgressMessageAborting</code> class.
 	{
 		// Passes 1, unlike the begin messages, which pass 0, and the failure messages, which pass
 		// 2.
-		super(1);
+		super(ProgressMessage.MessageLevel.Warning);
 		// Used as looked up, with no arguments formatted into this text.
 		_formatString = Resources.ProgressMessages.GetString("Aborting");
 	}

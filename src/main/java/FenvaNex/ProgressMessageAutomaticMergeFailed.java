@@ -25,7 +25,7 @@ Initializes a new instance of the <code>ProgressMessageAutomaticMergeFailed</cod
 	public ProgressMessageAutomaticMergeFailed(String diskFile)
 	{
 		// Passes 2, the same value as the other failure messages.
-		super(2);
+		super(ProgressMessage.MessageLevel.Error);
 		// diskFile is inserted into the resource template once, here. The stored text does not
 		// follow later changes to the caller's data.
 		_formatString = StringStaticWrapper.Format(Resources.ProgressMessages.GetString("AutomaticMergeFailed"), diskFile);

@@ -26,7 +26,7 @@ Initializes a new instance of the <code>ProgressMessageBeforeTransactionBegin</c
 	public ProgressMessageBeforeTransactionBegin()
 	{
 		// Passes 0, as do the other begin and end messages.
-		super(0);
+		super(ProgressMessage.MessageLevel.Normal);
 		_formatString = Resources.ProgressMessages.GetString("BeforeTransactionBegin");
 	}
 

@@ -25,7 +25,7 @@ Initializes a new instance of the <code>ProgressMessageBugUpdateFailed</code> cl
 	public ProgressMessageBugUpdateFailed(String bugIDs)
 	{
 		// Passes 2, matching the other failure messages.
-		super(2);
+		super(ProgressMessage.MessageLevel.Error);
 		// Reads the "UnableToUpdateBug" resource, not one named after the class. bugIDs arrives as
 		// a single string, so any list formatting is up to the caller.
 		_formatString = StringStaticWrapper.Format(Resources.ProgressMessages.GetString("UnableToUpdateBug"), bugIDs);

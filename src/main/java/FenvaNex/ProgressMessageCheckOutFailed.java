@@ -31,7 +31,7 @@ Initializes a new instance of the <code>ProgressMessageCheckOutFailed</code> cla
 	public ProgressMessageCheckOutFailed(String repositoryFileOrFolder, String reason)
 	{
 		// Passes 2, like the other failure messages.
-		super(2);
+		super(ProgressMessage.MessageLevel.Error);
 		// repositoryFileOrFolder and reason fill the template in that order; swapping the
 		// arguments swaps them in the text.
 		_formatString = StringStaticWrapper.Format(Resources.ProgressMessages.GetString("CheckOutFailed"), repositoryFileOrFolder, reason);

@@ -25,7 +25,7 @@ Initializes a new instance of the <code>ProgressMessageCheckOutFileBegin</code> 
 	public ProgressMessageCheckOutFileBegin(String repositoryFile)
 	{
 		// Passes 0, shared with the other begin and end messages.
-		super(0);
+		super(ProgressMessage.MessageLevel.Normal);
 		// The file name is substituted here, once. _formatString holds the result, not the raw
 		// resource template.
 		_formatString = StringStaticWrapper.Format(Resources.ProgressMessages.GetString("CheckOutFileBegin"), repositoryFile);

@@ -28,7 +28,7 @@ Initializes a new instance of the <code>ProgressMessageCheckOutFileEnd</code> cl
 	public ProgressMessageCheckOutFileEnd(String repositoryFile)
 	{
 		// Passes 0, the same value as the matching begin message.
-		super(0);
+		super(ProgressMessage.MessageLevel.Normal);
 		// Uses the "CheckOutFileEnd" resource. Apart from that key, it builds the text the same
 		// way as ProgressMessageCheckOutFileBegin.
 		_formatString = StringStaticWrapper.Format(Resources.ProgressMessages.GetString("CheckOutFileEnd"), repositoryFile);

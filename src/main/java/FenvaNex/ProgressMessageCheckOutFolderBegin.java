@@ -29,7 +29,7 @@ Initializes a new instance of the <code>ProgressMessageCheckOutFolderBegin</code
 	public ProgressMessageCheckOutFolderBegin(String repositoryFolder)
 	{
 		// Passes 0, like the file begin and end messages.
-		super(0);
+		super(ProgressMessage.MessageLevel.Normal);
 		// repositoryFolder is the only argument passed to the template, and the formatted result
 		// is what gets stored.
 		_formatString = StringStaticWrapper.Format(Resources.ProgressMessages.GetString("CheckOutFolderBegin"), repositoryFolder);

@@ -20,7 +20,7 @@ public class ProgressMessageCheckOutFolderEnd extends ProgressMessage implements
 
 	public ProgressMessageCheckOutFolderEnd(String repositoryFolder)
 	{
-		super(0);
+		super(ProgressMessage.MessageLevel.Normal);
 		// The resource text is looked up by key, and repositoryFolder is its only format argument.
 		_formatString = StringStaticWrapper.Format(Resources.ProgressMessages.GetString("CheckOutFolderEnd"), repositoryFolder);
 	}

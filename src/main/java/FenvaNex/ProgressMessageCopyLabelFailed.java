@@ -19,7 +19,7 @@ public class ProgressMessageCopyLabelFailed extends ProgressMessage implements C
 
 	public ProgressMessageCopyLabelFailed(String srclabelName, String newlabelName, String warning)
 	{
-		super(2);
+		super(ProgressMessage.MessageLevel.Error);
 		// Arguments go in the order source label, new label, warning. Reordering them changes
 		// which value fills which slot of the resource text.
 		_formatString = StringStaticWrapper.Format(Resources.ProgressMessages.GetString("CopyLabelFailed"), srclabelName, newlabelName, warning);

@@ -19,7 +19,7 @@ public class ProgressMessageCopyLabelStart extends ProgressMessage implements Cl
 
 	public ProgressMessageCopyLabelStart(String srclabelName, String newlabelName)
 	{
-		super(2);
+		super(ProgressMessage.MessageLevel.Error);
 		// The source label is the first format argument and the new label the second. Swapping
 		// them swaps them in the shown text.
 		_formatString = StringStaticWrapper.Format(Resources.ProgressMessages.GetString("CopyLabelStart"), srclabelName, newlabelName);

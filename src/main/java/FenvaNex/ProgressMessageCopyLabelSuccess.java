@@ -19,7 +19,7 @@ public class ProgressMessageCopyLabelSuccess extends ProgressMessage implements 
 
 	public ProgressMessageCopyLabelSuccess(String srclabelName, String newlabelName)
 	{
-		super(2);
+		super(ProgressMessage.MessageLevel.Error);
 		// The argument order, source label first and then new label, must match the
 		// "CopyLabelSuccess" resource text.
 		_formatString = StringStaticWrapper.Format(Resources.ProgressMessages.GetString("CopyLabelSuccess"), srclabelName, newlabelName);

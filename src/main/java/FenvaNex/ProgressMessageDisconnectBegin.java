@@ -19,7 +19,7 @@ public class ProgressMessageDisconnectBegin extends ProgressMessage implements C
 
 	public ProgressMessageDisconnectBegin(String serverName)
 	{
-		super(0);
+		super(ProgressMessage.MessageLevel.Normal);
 		// serverName is the only format argument of the "DisconnectBegin" resource text.
 		_formatString = StringStaticWrapper.Format(Resources.ProgressMessages.GetString("DisconnectBegin"), serverName);
 	}

@@ -19,7 +19,7 @@ public class ProgressMessageDisconnectEnd extends ProgressMessage implements Clo
 
 	public ProgressMessageDisconnectEnd(String serverName)
 	{
-		super(0);
+		super(ProgressMessage.MessageLevel.Normal);
 		// serverName is the only format argument of the "DisconnectEnd" resource text.
 		_formatString = StringStaticWrapper.Format(Resources.ProgressMessages.GetString("DisconnectEnd"), serverName);
 	}

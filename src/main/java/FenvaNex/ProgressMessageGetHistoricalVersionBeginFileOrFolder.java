@@ -20,7 +20,7 @@ public class ProgressMessageGetHistoricalVersionBeginFileOrFolder extends Progre
 
 	public ProgressMessageGetHistoricalVersionBeginFileOrFolder(long version, String repositoryFileOrFolder)
 	{
-		super(0);
+		super(ProgressMessage.MessageLevel.Normal);
 		// The long version is boxed so it can be passed as an object format argument. It comes
 		// before the path, for example 12 then the repository path.
 		_formatString = StringStaticWrapper.Format(Resources.ProgressMessages.GetString("GetHistoricalVersionBeginFileOrFolder"), Boxer.Box(version), repositoryFileOrFolder);

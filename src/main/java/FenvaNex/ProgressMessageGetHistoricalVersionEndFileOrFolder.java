@@ -20,7 +20,7 @@ public class ProgressMessageGetHistoricalVersionEndFileOrFolder extends Progress
 
 	public ProgressMessageGetHistoricalVersionEndFileOrFolder(long version, String repositoryFileOrFolder)
 	{
-		super(0);
+		super(ProgressMessage.MessageLevel.Normal);
 		// The version is boxed because the format call takes objects. Its order, version first and
 		// then path, must match the resource text.
 		_formatString = StringStaticWrapper.Format(Resources.ProgressMessages.GetString("GetHistoricalVersionEndFileOrFolder"), Boxer.Box(version), repositoryFileOrFolder);

@@ -34,7 +34,7 @@ public class ProgressMessageGetLabelVersionBeginFileOrFolder extends ProgressMes
 	
 	public ProgressMessageGetLabelVersionBeginFileOrFolder(String label, String repositoryFileOrFolder)
 	{
-		super(0);
+		super(ProgressMessage.MessageLevel.Normal);
 		// label is format argument 0 and repositoryFileOrFolder is argument 1; the resource text
 		// decides where each appears.
 		this._formatString = StringStaticWrapper.Format(Resources.ProgressMessages.GetString("GetLabelVersionBeginFileOrFolder"), label, repositoryFileOrFolder);

@@ -31,7 +31,7 @@ public class ProgressMessageGetLabelVersionEndFileOrFolder extends ProgressMessa
 	
 	public ProgressMessageGetLabelVersionEndFileOrFolder(String label, String repositoryFileOrFolder)
 	{
-		super(0);
+		super(ProgressMessage.MessageLevel.Normal);
 		// Same argument order as the begin message: label first, then repositoryFileOrFolder.
 		this._formatString = StringStaticWrapper.Format(Resources.ProgressMessages.GetString("GetLabelVersionEndFileOrFolder"), label, repositoryFileOrFolder);
 	}

@@ -32,7 +32,7 @@ public class ProgressMessageGetLatestVersionBeginFileOrFolder extends ProgressMe
 	
 	public ProgressMessageGetLatestVersionBeginFileOrFolder(String repositoryFileOrFolder)
 	{
-		super(0);
+		super(ProgressMessage.MessageLevel.Normal);
 		// The single argument repositoryFileOrFolder is format argument 0.
 		this._formatString = StringStaticWrapper.Format(Resources.ProgressMessages.GetString("GetLatestVersionBeginFileOrFolder"), repositoryFileOrFolder);
 	}

@@ -31,7 +31,7 @@ public class ProgressMessageGetLatestVersionBeginMultipleFiles extends ProgressM
 	 */
 	public ProgressMessageGetLatestVersionBeginMultipleFiles()
 	{
-		super(0);
+		super(ProgressMessage.MessageLevel.Normal);
 		// Taken as-is with no format arguments, so the resource text is stored without
 		// substitution.
 		this._formatString = Resources.ProgressMessages.GetString("GetLatestVersionBeginMultipleFiles");

@@ -30,7 +30,7 @@ public class ProgressMessageGetLatestVersionCorruptBaseLine extends ProgressMess
 	public ProgressMessageGetLatestVersionCorruptBaseLine(String exception)
 	{
 		// Passes 1 where every other message in these files passes 0.
-		super(1);
+		super(ProgressMessage.MessageLevel.Warning);
 		// exception is format argument 0; it is taken as a string, not an exception object.
 		this._formatString = StringStaticWrapper.Format(Resources.ProgressMessages.GetString("GetLatestVersionCorruptBaseLine"), exception);
 	}

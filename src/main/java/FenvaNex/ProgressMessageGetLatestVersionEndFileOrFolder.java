@@ -29,7 +29,7 @@ public class ProgressMessageGetLatestVersionEndFileOrFolder extends ProgressMess
 	
 	public ProgressMessageGetLatestVersionEndFileOrFolder(String repositoryFileOrFolder)
 	{
-		super(0);
+		super(ProgressMessage.MessageLevel.Normal);
 		// repositoryFileOrFolder is the only format argument, at index 0.
 		this._formatString = StringStaticWrapper.Format(Resources.ProgressMessages.GetString("GetLatestVersionEndFileOrFolder"), repositoryFileOrFolder);
 	}

@@ -28,7 +28,7 @@ public class ProgressMessageGetLatestVersionEndMultipleFiles extends ProgressMes
 	
 	public ProgressMessageGetLatestVersionEndMultipleFiles()
 	{
-		super(0);
+		super(ProgressMessage.MessageLevel.Normal);
 		// Stored as-is; no arguments are substituted into the resource text.
 		this._formatString = Resources.ProgressMessages.GetString("GetLatestVersionEndMultipleFiles");
 	}

@@ -36,7 +36,7 @@ public class ProgressMessageGetLatestVersionException extends ProgressMessage im
 
     public ProgressMessageGetLatestVersionException(Throwable e)
     {
-        super(2);
+        super(ProgressMessage.MessageLevel.Error);
         this._formatString = Resources.ProgressMessages.GetString("GetLatestVersionException");
         // The exception's message is appended to the resource text. For example, resource "X" and
         // message "timeout" give "X  Exception: timeout".

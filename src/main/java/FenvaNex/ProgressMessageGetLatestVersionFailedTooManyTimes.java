@@ -32,7 +32,7 @@ public class ProgressMessageGetLatestVersionFailedTooManyTimes extends ProgressM
     {
         // This passes 2, as the exception and failed-file messages do. The per-file progress
         // messages pass 0.
-        super(2);
+        super(ProgressMessage.MessageLevel.Error);
         this._formatString = Resources.ProgressMessages.GetString("GetLatestVersionFailedTooManyTimes");
     }
 

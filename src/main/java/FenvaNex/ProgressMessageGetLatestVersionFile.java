@@ -32,7 +32,7 @@ public class ProgressMessageGetLatestVersionFile extends ProgressMessage impleme
     public ProgressMessageGetLatestVersionFile(String repositoryFile)
     {
         // This passes 0, where the failure messages in this package pass 2.
-        super(0);
+        super(ProgressMessage.MessageLevel.Normal);
         // For example, a resource "Getting {0}" with "$/a.txt" gives "    Getting $/a.txt".
         this._formatString = StringStaticWrapper.Concat("    ", StringStaticWrapper.Format(Resources.ProgressMessages.GetString("GetLatestVersionFile"), repositoryFile));
     }

@@ -33,7 +33,7 @@ public class ProgressMessageGetLatestVersionFileFailed extends ProgressMessage i
     public ProgressMessageGetLatestVersionFileFailed(String repositoryFile, String reason)
     {
         // This passes 2, the same value as the other failure messages here.
-        super(2);
+        super(ProgressMessage.MessageLevel.Error);
         // repositoryFile fills the first placeholder and reason the second. For example, "{0}:
         // {1}" with "$/a.txt" and "locked" gives "$/a.txt: locked".
         this._formatString = StringStaticWrapper.Format(Resources.ProgressMessages.GetString("GetLatestVersionFileFailed"), repositoryFile, reason);

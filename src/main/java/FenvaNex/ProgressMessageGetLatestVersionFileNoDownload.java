@@ -32,7 +32,7 @@ public class ProgressMessageGetLatestVersionFileNoDownload extends ProgressMessa
     public ProgressMessageGetLatestVersionFileNoDownload(String repositoryFile)
     {
         // This passes 0, as ProgressMessageGetLatestVersionFile does.
-        super(0);
+        super(ProgressMessage.MessageLevel.Normal);
         // The four-space prefix is added after formatting. For example, "Skipping {0}" with
         // "$/b.txt" gives "    Skipping $/b.txt".
         this._formatString = StringStaticWrapper.Concat("    ", StringStaticWrapper.Format(Resources.ProgressMessages.GetString("GetLatestVersionFileNoDownload"), repositoryFile));

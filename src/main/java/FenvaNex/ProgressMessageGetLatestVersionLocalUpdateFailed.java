@@ -32,7 +32,7 @@ public class ProgressMessageGetLatestVersionLocalUpdateFailed extends ProgressMe
     public ProgressMessageGetLatestVersionLocalUpdateFailed(String repositoryFile, String reason)
     {
         // This passes 2, like the other failure messages.
-        super(2);
+        super(ProgressMessage.MessageLevel.Error);
         // The argument order matters: repositoryFile is the first format argument and reason the
         // second.
         this._formatString = StringStaticWrapper.Format(Resources.ProgressMessages.GetString("GetLatestVersionLocalUpdateFailed"), repositoryFile, reason);

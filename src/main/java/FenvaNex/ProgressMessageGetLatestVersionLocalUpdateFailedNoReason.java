@@ -33,7 +33,7 @@ public class ProgressMessageGetLatestVersionLocalUpdateFailedNoReason extends Pr
     public ProgressMessageGetLatestVersionLocalUpdateFailedNoReason(String repositoryFile)
     {
         // This passes 2, the same value as the version with a reason.
-        super(2);
+        super(ProgressMessage.MessageLevel.Error);
         // repositoryFile is the only format argument. For example, "Update failed: {0}" with
         // "$/c.txt" gives "Update failed: $/c.txt".
         this._formatString = StringStaticWrapper.Format(Resources.ProgressMessages.GetString("GetLatestVersionLocalUpdateFailedNoReason"), repositoryFile);

@@ -30,7 +30,7 @@ public class ProgressMessageGetLatestVersionOverwroteUnknownFile extends Progres
 		diskPath, String
 		backupDiskPath)
 	{
-		super(1);
+		super(ProgressMessage.MessageLevel.Warning);
 		// diskPath and backupDiskPath fill the resource's placeholders in that order. The result
 		// gets a four-space prefix, e.g. "    " + formatted text. The text is fixed once here and
 		// never re-read.

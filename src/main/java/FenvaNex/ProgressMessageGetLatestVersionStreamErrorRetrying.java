@@ -25,7 +25,7 @@ public class ProgressMessageGetLatestVersionStreamErrorRetrying extends Progress
 	public ProgressMessageGetLatestVersionStreamErrorRetrying(String
 		exception)
 	{
-		super(1);
+		super(ProgressMessage.MessageLevel.Warning);
 		// The exception text fills the resource's single placeholder. Unlike the overwrite
 		// message, no four-space prefix is added. The string is built once, at construction.
 		super._formatString = StringStaticWrapper.Format(Resources.ProgressMessages.GetString("GetLatestVersionStreamErrorRetrying"), exception);

@@ -23,7 +23,7 @@ public class ProgressMessageGetOtherVersionBeginMultipleFiles extends ProgressMe
 
 	public ProgressMessageGetOtherVersionBeginMultipleFiles()
 	{
-		super(0);
+		super(ProgressMessage.MessageLevel.Normal);
 		// The resource text is stored as is, with no arguments formatted in.
 		super._formatString = Resources.ProgressMessages.GetString("GetOtherVersionBeginMultipleFiles");
 	}

@@ -30,7 +30,7 @@ public class ProgressMessageLabelFailed extends ProgressMessage implements Clone
 	{
 		// This class passes 2 to the base, while LabelStart and LabelSuccess pass 0. Keep the
 		// value when copying this constructor.
-		super(2);
+		super(ProgressMessage.MessageLevel.Error);
 		// labelName and message fill the resource's placeholders in that order. The text is fixed
 		// once, at construction.
 		super._formatString = StringStaticWrapper.Format(Resources.ProgressMessages.GetString("LabelFailed"), labelName, message);

@@ -25,7 +25,7 @@ public class ProgressMessageLabelSuccess extends ProgressMessage implements Clon
 	public ProgressMessageLabelSuccess(String
 		labelName)
 	{
-		super(0);
+		super(ProgressMessage.MessageLevel.Normal);
 		// labelName fills the resource's single placeholder. The text is fixed once, at
 		// construction.
 		super._formatString = StringStaticWrapper.Format(Resources.ProgressMessages.GetString("LabelSuccess"), labelName);

@@ -23,7 +23,7 @@ public class ProgressMessageRefreshBegin extends ProgressMessage implements Clon
 
 	public ProgressMessageRefreshBegin()
 	{
-		super(0);
+		super(ProgressMessage.MessageLevel.Normal);
 		// The resource text is stored unformatted, because this message takes no arguments.
 		super._formatString = Resources.ProgressMessages.GetString("RefreshBegin");
 	}

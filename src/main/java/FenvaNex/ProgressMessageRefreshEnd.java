@@ -41,7 +41,7 @@ public class ProgressMessageRefreshEnd extends ProgressMessage implements Clonea
 
     public ProgressMessageRefreshEnd()
     {
-        super(0);
+        super(ProgressMessage.MessageLevel.Normal);
         _formatString = Resources.ProgressMessages.GetString("RefreshEnd");
     }
 

@@ -40,7 +40,7 @@ public class ProgressMessageRetryingTransaction extends ProgressMessage implemen
 
     public ProgressMessageRetryingTransaction()
     {
-        super(1);
+        super(ProgressMessage.MessageLevel.Warning);
         _formatString = Resources.ProgressMessages.GetString("RetryingTransaction");
     }
 

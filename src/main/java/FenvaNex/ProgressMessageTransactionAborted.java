@@ -40,7 +40,7 @@ public class ProgressMessageTransactionAborted extends ProgressMessage implement
 
     public ProgressMessageTransactionAborted()
     {
-        super(2);
+        super(ProgressMessage.MessageLevel.Error);
         _formatString = Resources.ProgressMessages.GetString("TransactionAborted");
     }
 

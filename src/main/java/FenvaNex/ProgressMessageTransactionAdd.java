@@ -38,7 +38,7 @@ public class ProgressMessageTransactionAdd extends ProgressMessage implements Cl
 
     public ProgressMessageTransactionAdd(String repositoryFileOrFolder)
     {
-        super(0);
+        super(ProgressMessage.MessageLevel.Normal);
         // The "TransactionAdd" format is filled with the path, then indented by four spaces. For
         // example, "Add {0}" with "$/a.txt" gives "    Add $/a.txt".
         _formatString = StringStaticWrapper.Concat("    ", StringStaticWrapper.Format(Resources.ProgressMessages.GetString("TransactionAdd"), repositoryFileOrFolder));

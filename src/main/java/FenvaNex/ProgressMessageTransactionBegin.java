@@ -40,7 +40,7 @@ public class ProgressMessageTransactionBegin extends ProgressMessage implements 
 
     public ProgressMessageTransactionBegin()
     {
-        super(0);
+        super(ProgressMessage.MessageLevel.Normal);
         _formatString = Resources.ProgressMessages.GetString("TransactionBegin");
     }
 

@@ -40,7 +40,7 @@ public class ProgressMessageTransactionBeginTxFailed extends ProgressMessage imp
 
     public ProgressMessageTransactionBeginTxFailed()
     {
-        super(2);
+        super(ProgressMessage.MessageLevel.Error);
         _formatString = Resources.ProgressMessages.GetString("TransactionBeginTxFailed");
     }
 

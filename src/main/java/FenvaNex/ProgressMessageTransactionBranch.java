@@ -38,7 +38,7 @@ public class ProgressMessageTransactionBranch extends ProgressMessage implements
 
     public ProgressMessageTransactionBranch(String repositoryFolder)
     {
-        super(0);
+        super(ProgressMessage.MessageLevel.Normal);
         // The "TransactionBranch" format is filled with the folder, then indented by four spaces.
         // For example, "Branch {0}" with "$/src" gives "    Branch $/src".
         _formatString = StringStaticWrapper.Concat("    ", StringStaticWrapper.Format(Resources.ProgressMessages.GetString("TransactionBranch"), repositoryFolder));

@@ -25,7 +25,7 @@ public class ProgressMessageTransactionCallingEndTx extends
 		{
 			// The base constructor runs before the format string is assigned. The resource text is
 			// used as it is, with no arguments and no indentation.
-			super(0);
+			super(ProgressMessage.MessageLevel.Normal);
 			super._formatString = Resources.ProgressMessages.GetString("TransactionCallingEndTx");
 		}
 		

@@ -20,7 +20,7 @@ public class ProgressMessageTransactionChangeExtProperties extends
             		
 		public ProgressMessageTransactionChangeExtProperties(String repositoryFileOrFolder)
 		{
-			super(0);
+			super(ProgressMessage.MessageLevel.Normal);
 			// Four spaces are prepended to the formatted resource text, so a 30-character result
 			// becomes 34 characters.
 			super._formatString = StringStaticWrapper.Concat("    ",

@@ -22,7 +22,7 @@ public class ProgressMessageTransactionChangeFileProperties extends
 		
 		public ProgressMessageTransactionChangeFileProperties(String repositoryFileOrFolder)
 		{
-			super(0);
+			super(ProgressMessage.MessageLevel.Normal);
 			// The resource text is formatted with the path, then indented by four spaces. A
 			// 25-character formatted text becomes 29 characters.
 			super._formatString = StringStaticWrapper.Concat("    ",

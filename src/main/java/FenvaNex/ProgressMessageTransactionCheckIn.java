@@ -21,7 +21,7 @@ public class ProgressMessageTransactionCheckIn extends
 		
 		public ProgressMessageTransactionCheckIn(String repositoryFileOrFolder)
 		{
-			super(0);
+			super(ProgressMessage.MessageLevel.Normal);
 			// The formatted message is indented by four spaces. For example, a 40-character
 			// formatted text becomes 44 characters.
 			super._formatString = StringStaticWrapper.Concat("    ",

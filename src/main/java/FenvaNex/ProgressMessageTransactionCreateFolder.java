@@ -21,7 +21,7 @@ public class ProgressMessageTransactionCreateFolder extends
 		
 		public ProgressMessageTransactionCreateFolder(String repositoryFolder)
 		{
-			super(0);
+			super(ProgressMessage.MessageLevel.Normal);
 			// Four spaces come before the formatted text. A 12-character folder message becomes 16
 			// characters.
 			super._formatString = StringStaticWrapper.Concat("    ",

@@ -20,7 +20,7 @@ public class ProgressMessageTransactionDelete extends
 		
 		public ProgressMessageTransactionDelete(String repositoryFileOrFolder)
 		{
-			super(0);
+			super(ProgressMessage.MessageLevel.Normal);
 			// The formatted resource text gets a four-space prefix. A 50-character result becomes
 			// 54 characters.
 			super._formatString = StringStaticWrapper.Concat("    ",

@@ -24,7 +24,7 @@ public class ProgressMessageTransactionEnd extends
 		{
 			// The format string is assigned only after the base constructor returns. It is
 			// unformatted and unindented.
-			super(0);
+			super(ProgressMessage.MessageLevel.Normal);
 			super._formatString = Resources.ProgressMessages.GetString("TransactionEnd");
 		}
 		

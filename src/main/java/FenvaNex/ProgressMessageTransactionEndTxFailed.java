@@ -22,7 +22,7 @@ public class ProgressMessageTransactionEndTxFailed extends
 		{
 			// Passes 2 to the base constructor rather than the 0 the other transaction messages
 			// pass. The resource text is used unformatted.
-			super(2);
+			super(ProgressMessage.MessageLevel.Error);
 			super._formatString = Resources.ProgressMessages.GetString("TransactionEndTxFailed");
 		}
 		

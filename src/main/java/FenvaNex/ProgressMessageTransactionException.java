@@ -63,7 +63,7 @@ public ProgressMessageTransactionException(clr.compiler.ITypeable input)
 //</editor-fold>
 	public ProgressMessageTransactionException(java.lang.Throwable e)
 	{
-		super(2);
+		super(ProgressMessage.MessageLevel.Error);
 		this._formatString = FenvaNex.Resources.ProgressMessages.GetString("TransactionException");
 		// The resource text comes first. The message and the stack trace are appended with no
 		// separator between them.

@@ -61,7 +61,7 @@ public ProgressMessageTransactionFailed(clr.compiler.ITypeable input)
 	{
 		// This passes 2, like the other failure messages. The move, pin, rename and rollback
 		// messages pass 0.
-		super(2);
+		super(ProgressMessage.MessageLevel.Error);
 		// The resource text is stored as it is, with no arguments formatted into it.
 		this._formatString = FenvaNex.Resources.ProgressMessages.GetString("TransactionFailed");
 	}

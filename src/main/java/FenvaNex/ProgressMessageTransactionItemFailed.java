@@ -70,7 +70,7 @@ public ProgressMessageTransactionItemFailed(clr.compiler.ITypeable input)
 	*/
 	public ProgressMessageTransactionItemFailed(java.lang.String repositoryFileOrFolder, java.lang.String reason)
 	{
-		super(2);
+		super(ProgressMessage.MessageLevel.Error);
 		// The path fills {0} and the reason fills {1}. For example, a resource of "{0}: {1}" with
 		// "$/a.txt" and "locked" gives "$/a.txt: locked".
 		this._formatString = clr.System.StringStaticWrapper.Format(FenvaNex.Resources.ProgressMessages.GetString("TransactionItemFailed"),repositoryFileOrFolder,reason);

@@ -71,7 +71,7 @@ public ProgressMessageTransactionItemTooBig(clr.compiler.ITypeable input)
 	public ProgressMessageTransactionItemTooBig(java.lang.String repositoryFile, long fileSizeBytes, long serverUploadLimitBytes)
 	{
 		// This passes 2, the same value as the other failure messages.
-		super(2);
+		super(ProgressMessage.MessageLevel.Error);
 		// The sizes are boxed because Format takes objects. They are inserted as raw byte counts,
 		// with no unit conversion here: 5000000 and 4000000 fill {1} and {2} as written.
 		this._formatString = clr.System.StringStaticWrapper.Format(FenvaNex.Resources.ProgressMessages.GetString("TransactionItemTooBig"),repositoryFile,clr.compiler.Boxer.Box(fileSizeBytes),clr.compiler.Boxer.Box(serverUploadLimitBytes));

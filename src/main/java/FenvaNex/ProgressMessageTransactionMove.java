@@ -67,7 +67,7 @@ public ProgressMessageTransactionMove(clr.compiler.ITypeable input)
 	{
 		// This passes 0, like the pin, rename and rollback messages, while failure messages pass
 		// 2.
-		super(0);
+		super(ProgressMessage.MessageLevel.Normal);
 		// Format runs first and four spaces are then prefixed. For example, "$/a" with a resource
 		// of "Move {0}" gives "    Move $/a".
 		this._formatString = clr.System.StringStaticWrapper.Concat("    ",clr.System.StringStaticWrapper.Format(FenvaNex.Resources.ProgressMessages.GetString("TransactionMove"),repositoryFileOrFolder));

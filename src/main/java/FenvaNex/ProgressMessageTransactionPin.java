@@ -66,7 +66,7 @@ public ProgressMessageTransactionPin(clr.compiler.ITypeable input)
 	public ProgressMessageTransactionPin(java.lang.String repositoryFolder)
 	{
 		// This passes 0, the same value as the move, rename and rollback messages.
-		super(0);
+		super(ProgressMessage.MessageLevel.Normal);
 		// The four leading spaces are added after formatting, so they are never part of the
 		// resource text. For example, "$/lib" with "Pin {0}" gives "    Pin $/lib".
 		this._formatString = clr.System.StringStaticWrapper.Concat("    ",clr.System.StringStaticWrapper.Format(FenvaNex.Resources.ProgressMessages.GetString("TransactionPin"),repositoryFolder));

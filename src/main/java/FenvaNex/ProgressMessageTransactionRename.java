@@ -68,7 +68,7 @@ public ProgressMessageTransactionRename(clr.compiler.ITypeable input)
 	{
 		// This passes 0, as the other per-item progress messages do, while failure messages pass
 		// 2.
-		super(0);
+		super(ProgressMessage.MessageLevel.Normal);
 		// The path fills {0}, and the four-space indent is prefixed afterwards. For example,
 		// "$/b.txt" with "Rename {0}" gives "    Rename $/b.txt".
 		this._formatString = clr.System.StringStaticWrapper.Concat("    ",clr.System.StringStaticWrapper.Format(FenvaNex.Resources.ProgressMessages.GetString("TransactionRename"),repositoryFileOrFolder));

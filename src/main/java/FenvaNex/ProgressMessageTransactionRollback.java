@@ -66,7 +66,7 @@ public ProgressMessageTransactionRollback(clr.compiler.ITypeable input)
 	public ProgressMessageTransactionRollback(java.lang.String repositoryFileOrFolder)
 	{
 		// This passes 0, unlike the failure messages, which pass 2.
-		super(0);
+		super(ProgressMessage.MessageLevel.Normal);
 		// The text is formatted with the path first and then indented by four spaces. For example,
 		// "$/c" with "Rollback {0}" gives "    Rollback $/c".
 		this._formatString = clr.System.StringStaticWrapper.Concat("    ",clr.System.StringStaticWrapper.Format(FenvaNex.Resources.ProgressMessages.GetString("TransactionRollback"),repositoryFileOrFolder));

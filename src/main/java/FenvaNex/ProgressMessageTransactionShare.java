@@ -37,7 +37,7 @@ public class ProgressMessageTransactionShare extends ProgressMessage implements 
 
     public ProgressMessageTransactionShare(String repositoryFileOrFolder)
     {
-        super(0);
+        super(ProgressMessage.MessageLevel.Normal);
         // The four-space indent is added after formatting, outside the template; a template "Share
         // {0}" with "$/a" would give "    Share $/a".
         this._formatString = StringStaticWrapper.Concat("    ", StringStaticWrapper.Format(Resources.ProgressMessages.GetString("TransactionShare"), repositoryFileOrFolder));

@@ -37,7 +37,7 @@ public class ProgressMessageTransactionSnapshot extends ProgressMessage implemen
 
     public ProgressMessageTransactionSnapshot(String repositoryFolder)
     {
-        super(0);
+        super(ProgressMessage.MessageLevel.Normal);
         // The four-space indent is prepended after formatting, so the template never sees it;
         // "Snapshot {0}" with "$/b" would give "    Snapshot $/b".
         this._formatString = StringStaticWrapper.Concat("    ", StringStaticWrapper.Format(Resources.ProgressMessages.GetString("TransactionSnapshot"), repositoryFolder));

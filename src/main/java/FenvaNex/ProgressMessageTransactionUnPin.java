@@ -37,7 +37,7 @@ public class ProgressMessageTransactionUnPin extends ProgressMessage implements 
 
     public ProgressMessageTransactionUnPin(String repositoryFolder)
     {
-        super(0);
+        super(ProgressMessage.MessageLevel.Normal);
         // The indent goes on after formatting, outside the template; "UnPin {0}" with "$/c" would
         // give "    UnPin $/c".
         this._formatString = StringStaticWrapper.Concat("    ", StringStaticWrapper.Format(Resources.ProgressMessages.GetString("TransactionUnPin"), repositoryFolder));

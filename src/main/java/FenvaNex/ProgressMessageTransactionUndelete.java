@@ -37,7 +37,7 @@ public class ProgressMessageTransactionUndelete extends ProgressMessage implemen
 
     public ProgressMessageTransactionUndelete(String repositoryFileOrFolder)
     {
-        super(0);
+        super(ProgressMessage.MessageLevel.Normal);
         // The indent is prepended after formatting, outside the template; "Undelete {0}" with
         // "$/d" would give "    Undelete $/d".
         this._formatString = StringStaticWrapper.Concat("    ", StringStaticWrapper.Format(Resources.ProgressMessages.GetString("TransactionUndelete"), repositoryFileOrFolder));

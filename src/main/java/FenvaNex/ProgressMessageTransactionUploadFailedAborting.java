@@ -38,7 +38,7 @@ public class ProgressMessageTransactionUploadFailedAborting extends ProgressMess
 
     public ProgressMessageTransactionUploadFailedAborting(String repositoryFileOrFolder, Throwable e)
     {
-        super(2);
+        super(ProgressMessage.MessageLevel.Error);
         ProgressMessage message = null;
         // The path fills the first template argument and the exception's own message the second.
         this._formatString = StringStaticWrapper.Format(Resources.ProgressMessages.GetString("TransactionUploadFailedAborting"), repositoryFileOrFolder, ExceptionStaticWrapper.getMessage(e));

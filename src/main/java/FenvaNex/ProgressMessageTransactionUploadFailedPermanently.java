@@ -37,7 +37,7 @@ public class ProgressMessageTransactionUploadFailedPermanently extends ProgressM
 
     public ProgressMessageTransactionUploadFailedPermanently(String repositoryFileOrFolder)
     {
-        super(2);
+        super(ProgressMessage.MessageLevel.Error);
         // No leading indent here, unlike the retrying message; the template is filled with the
         // path alone, so "Failed {0}" with "$/x" gives "Failed $/x".
         this._formatString = StringStaticWrapper.Format(Resources.ProgressMessages.GetString("TransactionUploadFailedPermanently"), repositoryFileOrFolder);

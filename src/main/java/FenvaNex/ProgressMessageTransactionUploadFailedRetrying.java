@@ -37,7 +37,7 @@ public class ProgressMessageTransactionUploadFailedRetrying extends ProgressMess
 
     public ProgressMessageTransactionUploadFailedRetrying(String repositoryFileOrFolder)
     {
-        super(1);
+        super(ProgressMessage.MessageLevel.Warning);
         // The four-space indent is prepended after formatting, outside the template; "Retrying
         // {0}" with "$/y" would give "    Retrying $/y".
         this._formatString = StringStaticWrapper.Concat("    ", StringStaticWrapper.Format(Resources.ProgressMessages.GetString("TransactionUploadFailedRetrying"), repositoryFileOrFolder));

@@ -37,7 +37,7 @@ public class ProgressMessageUndoCheckOut extends ProgressMessage implements Clon
 
     public ProgressMessageUndoCheckOut(String repositoryFile)
     {
-        super(0);
+        super(ProgressMessage.MessageLevel.Normal);
         // No leading indent here; the template is filled with the file path alone, so "Undo {0}"
         // with "$/f.txt" gives "Undo $/f.txt".
         this._formatString = StringStaticWrapper.Format(Resources.ProgressMessages.GetString("UndoCheckOut"), repositoryFile);

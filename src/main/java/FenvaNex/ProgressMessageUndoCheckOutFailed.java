@@ -39,7 +39,7 @@ public class ProgressMessageUndoCheckOutFailed extends ProgressMessage implement
 	
 	public ProgressMessageUndoCheckOutFailed(java.lang.String repositoryFile, java.lang.String reason)
 	{
-		super(2);
+		super(ProgressMessage.MessageLevel.Error);
 		// The text is formatted once, here: repositoryFile fills the resource string's first
 		// placeholder and reason the second, so the argument order matters.
 		_formatString = StringStaticWrapper.Format(Resources.ProgressMessages.GetString("UndoCheckOutFailed"), repositoryFile, reason);

@@ -56,7 +56,6 @@ public class CacheMember_ShelvesetItems extends
     {
         Object initial = null;
         ObjectRefWrapper csi = Boxer.Box(initial);
-        csi.setValue(null);
         for (int i = 0; i < items.length; i++)
         {
             csi.setValue(null);

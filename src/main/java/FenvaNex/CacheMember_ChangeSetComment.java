@@ -81,20 +81,20 @@ public class CacheMember_ChangeSetComment extends CacheMember implements Cloneab
   
   public final void set_ChangeSetComment(String value)
   {
-    // Lock order is the member lock, then the system mutex. The field is assigned before the save,
-    // so it already holds the new value if SaveObjectToDisk throws.
-    synchronized (super.get_MemberLock())
+    // Lock order is the system mutex, then the member lock, as in UpdateFromDisk. The field is
+    // assigned before the save, so it already holds the new value if SaveObjectToDisk throws.
+    super.TakeSystemMutex();
+    try
     {
-      super.TakeSystemMutex();
-      try
+      synchronized (super.get_MemberLock())
       {
         _changeSetComment = value;
         super.SaveObjectToDisk(_changeSetComment);
       }
-      finally
-      {
-        super.ReleaseSystemMutex();
-      }
+    }
+    finally
+    {
+      super.ReleaseSystemMutex();
     }
   }
   

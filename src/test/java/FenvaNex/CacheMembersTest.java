@@ -134,6 +134,35 @@ class CacheMembersTest {
         assertEquals("waited", new CacheMember_ChangeSetComment(dir.resolve("a").toString()).get_ChangeSetComment());
     }
 
+    @Test
+    void settingTheCommentWhileAnUpdateFromDiskWaitsForTheMutexDoesNotDeadlock(@TempDir Path dir) throws Exception {
+        String folder = dir.toString();
+        CacheMember_ChangeSetComment member = new CacheMember_ChangeSetComment(folder);
+        member.set_ChangeSetComment("one");
+        new CacheMember_ChangeSetComment(folder).set_ChangeSetComment("two");
+        Path file = Path.of(member.get_CacheMemberFile());
+        Files.setLastModifiedTime(file, FileTime.fromMillis(Files.getLastModifiedTime(file).toMillis() + 1000));
+
+        Thread setter = new Thread(() -> member.set_ChangeSetComment("three"));
+        setter.setDaemon(true);
+        Thread updater = new Thread(() -> {
+            member.TakeSystemMutex();
+            try {
+                setter.start();
+                while (setter.getState() != Thread.State.WAITING) Thread.onSpinWait();
+                member.UpdateFromDisk();
+            } finally {
+                member.ReleaseSystemMutex();
+            }
+        });
+        updater.setDaemon(true);
+        updater.start();
+        updater.join(5000);
+        setter.join(5000);
+        assertFalse(updater.isAlive() || setter.isAlive());
+        assertEquals("three", new CacheMember_ChangeSetComment(folder).get_ChangeSetComment());
+    }
+
     /** The items of a list, in order. */
     static List<Object> items(ArrayList list) {
         List<Object> out = new java.util.ArrayList<>();
